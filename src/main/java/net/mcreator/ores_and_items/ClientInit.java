@@ -1,20 +1,19 @@
 package net.mcreator.ores_and_items;
 
-import net.fabricmc.api.ClientModInitializer;
-import net.fabricmc.api.EnvType;
-import net.fabricmc.api.Environment;
 import net.mcreator.ores_and_items.init.OresAndItemsModBlocks;
 import net.mcreator.ores_and_items.init.OresAndItemsModScreens;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
 
 /**
  * Client-only entry point; block client setup runs before screen loading.
  */
-@Environment(EnvType.CLIENT)
-public class ClientInit implements ClientModInitializer {
-	@Override
-	public void onInitializeClient() {
-		OresAndItemsModBlocks.clientLoad();
+@Mod(value = "ores_and_items", dist = Dist.CLIENT)
+public class ClientInit {
+	public ClientInit(IEventBus modBus) {
+		modBus.addListener(OresAndItemsModBlocks.ClientSideHandler::clientSetup);
 
-		OresAndItemsModScreens.load();
+		modBus.addListener(OresAndItemsModScreens::clientLoad);
 	}
 }

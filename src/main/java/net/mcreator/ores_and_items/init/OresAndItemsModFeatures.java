@@ -1,5 +1,7 @@
 package net.mcreator.ores_and_items.init;
 
+import com.mojang.serialization.MapCodec;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -15,48 +17,52 @@ import net.mcreator.ores_and_items.world.features.ores.DeepslatesarmiteoreFeatur
 import net.mcreator.ores_and_items.world.features.ores.LuritOreFeature;
 import net.mcreator.ores_and_items.world.features.ores.SarmiteOreFeature;
 import net.minecraft.core.Holder;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.neoforged.neoforge.common.world.BiomeModifier;
+import net.neoforged.neoforge.common.world.ModifiableBiomeInfo;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 /**
- * Subscribes on the Forge event bus, the bus BiomeLoadingEvent is posted on.
+ * addFeaturesToBiomes runs from the biome modifier that
+ * data/ores_and_items/neoforge/biome_modifier/add_features.json names, in the ADD phase.
  */
-@Mod.EventBusSubscriber
 public class OresAndItemsModFeatures {
    public static final DeferredRegister<Feature<?>> REGISTRY;
+   public static final DeferredRegister<MapCodec<? extends BiomeModifier>> BIOME_MODIFIER_SERIALIZERS;
    /**
     * This list must be created before the first register call, since register appends to it. The
     * static block keeps that order.
     */
    private static final List<FeatureRegistration> FEATURE_REGISTRATIONS;
-   public static final RegistryObject<Feature<?>> LURIT_ORE;
-   public static final RegistryObject<Feature<?>> SARMITE_ORE;
-   public static final RegistryObject<Feature<?>> DEEPSLATE_SARMITE_ORE;
-   public static final RegistryObject<Feature<?>> DEEPSLATE_REDOMAND_ORE;
-   public static final RegistryObject<Feature<?>> CARNITE_ORE;
-   public static final RegistryObject<Feature<?>> DANGE_1;
-   public static final RegistryObject<Feature<?>> DANGE_2;
-   public static final RegistryObject<Feature<?>> DANGE_3;
+   public static final DeferredHolder<Feature<?>, Feature<?>> LURIT_ORE;
+   public static final DeferredHolder<Feature<?>, Feature<?>> SARMITE_ORE;
+   public static final DeferredHolder<Feature<?>, Feature<?>> DEEPSLATE_SARMITE_ORE;
+   public static final DeferredHolder<Feature<?>, Feature<?>> DEEPSLATE_REDOMAND_ORE;
+   public static final DeferredHolder<Feature<?>, Feature<?>> CARNITE_ORE;
+   public static final DeferredHolder<Feature<?>, Feature<?>> DANGE_1;
+   public static final DeferredHolder<Feature<?>, Feature<?>> DANGE_2;
+   public static final DeferredHolder<Feature<?>, Feature<?>> DANGE_3;
+   public static final DeferredHolder<MapCodec<? extends BiomeModifier>, MapCodec<AddFeaturesBiomeModifier>> ADD_FEATURES;
 
    /**
     * The generation entry and the registry entry are added together, so every registered feature
     * also gets biome placement.
     */
-   private static RegistryObject<Feature<?>> register(String registryname, Supplier<Feature<?>> feature, FeatureRegistration featureRegistration) {
+   private static DeferredHolder<Feature<?>, Feature<?>> register(String registryname, Supplier<Feature<?>> feature, FeatureRegistration featureRegistration) {
       FEATURE_REGISTRATIONS.add(featureRegistration);
       return REGISTRY.register(registryname, feature);
    }
 
-   @SubscribeEvent
-   public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
+   public static void addFeaturesToBiomes(Holder<Biome> biome, ModifiableBiomeInfo.BiomeInfo.Builder builder) {
+      ResourceLocation name = biome.unwrapKey().map(ResourceKey::location).orElse(null);
       Iterator<FeatureRegistration> iterator = FEATURE_REGISTRATIONS.iterator();
 
       while(true) {
@@ -68,16 +74,17 @@ public class OresAndItemsModFeatures {
             }
 
             registration = iterator.next();
-         } while(registration.biomes() != null && !registration.biomes().contains(event.getName()));
+         } while(registration.biomes() != null && !registration.biomes().contains(name));
 
          // The placed feature is resolved only here, after registration, because its supplier
          // needs the registered feature to exist.
-         event.getGeneration().getFeatures(registration.stage()).add((Holder)registration.placedFeature().get());
+         builder.getGenerationSettings().getFeatures(registration.stage()).add((Holder)registration.placedFeature().get());
       }
    }
 
    static {
-      REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "ores_and_items");
+      REGISTRY = DeferredRegister.create(Registries.FEATURE, "ores_and_items");
+      BIOME_MODIFIER_SERIALIZERS = DeferredRegister.create(NeoForgeRegistries.Keys.BIOME_MODIFIER_SERIALIZERS, "ores_and_items");
       FEATURE_REGISTRATIONS = new ArrayList<>();
       LURIT_ORE = register("lurit_ore", LuritOreFeature::feature, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, LuritOreFeature.GENERATE_BIOMES, LuritOreFeature::placedFeature));
       SARMITE_ORE = register("sarmite_ore", SarmiteOreFeature::feature, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, SarmiteOreFeature.GENERATE_BIOMES, SarmiteOreFeature::placedFeature));
@@ -88,11 +95,28 @@ public class OresAndItemsModFeatures {
       DANGE_1 = register("dange_1", Dange1Feature::feature, new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, Dange1Feature.GENERATE_BIOMES, Dange1Feature::placedFeature));
       DANGE_2 = register("dange_2", Dange2Feature::feature, new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, Dange2Feature.GENERATE_BIOMES, Dange2Feature::placedFeature));
       DANGE_3 = register("dange_3", Dange3Feature::feature, new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, Dange3Feature.GENERATE_BIOMES, Dange3Feature::placedFeature));
+      ADD_FEATURES = BIOME_MODIFIER_SERIALIZERS.register("add_features", () -> MapCodec.unit(AddFeaturesBiomeModifier::new));
    }
 
    /**
-    * A null biomes set means every biome. Otherwise event.getName() must be in it.
+    * A null biomes set means every biome. Otherwise the biome's key location must be in it.
     */
    private static record FeatureRegistration(GenerationStep.Decoration stage, Set<ResourceLocation> biomes, Supplier<Holder<PlacedFeature>> placedFeature) {
+   }
+
+   /**
+    * The biome modifier: runs addFeaturesToBiomes in the ADD phase.
+    */
+   public static record AddFeaturesBiomeModifier() implements BiomeModifier {
+      @Override
+      public void modify(Holder<Biome> biome, Phase phase, ModifiableBiomeInfo.BiomeInfo.Builder builder) {
+         if (phase == Phase.ADD)
+            addFeaturesToBiomes(biome, builder);
+      }
+
+      @Override
+      public MapCodec<? extends BiomeModifier> codec() {
+         return ADD_FEATURES.get();
+      }
    }
 }

@@ -7,8 +7,8 @@ import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
 
 /**
  * Client-only particle. Every instance built by one provider shares that provider's SpriteSet.
@@ -31,7 +31,7 @@ public class EfectParticle extends TextureSheetParticle {
         /**
          * Called for each spawn. The speed arguments become the particle's initial velocity.
          */
-        public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+        public Particle createParticle(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
             return new EfectParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
         }
     }
@@ -40,26 +40,26 @@ public class EfectParticle extends TextureSheetParticle {
         super(world, x, y, z);
         this.spriteSet = spriteSet;
         // These settings are applied before the sprite is chosen at the end of the constructor.
-        m_107250_(0.2F, 0.2F);
-        f_107225_ = 7;
-        f_107226_ = 0.0F;
-        f_107219_ = true;
+        setSize(0.2F, 0.2F);
+        lifetime = 7;
+        gravity = 0.0F;
+        hasPhysics = true;
         // The factor 1.0D passes the spawn velocity through unscaled. Change it to speed up or
         // slow down every EfectParticle.
-        f_107215_ = 1.0D * vx;
-        f_107216_ = 1.0D * vy;
-        f_107217_ = 1.0D * vz;
-        m_108335_(spriteSet);
+        xd = 1.0D * vx;
+        yd = 1.0D * vy;
+        zd = 1.0D * vz;
+        pickSprite(spriteSet);
     }
 
-    public ParticleRenderType m_7556_() {
-        return ParticleRenderType.f_107431_;
+    public ParticleRenderType getRenderType() {
+        return ParticleRenderType.PARTICLE_SHEET_TRANSLUCENT;
     }
 
     /**
      * Only delegates to the parent tick, so per-tick behaviour is the inherited default.
      */
-    public void m_5989_() {
-        super.m_5989_();
+    public void tick() {
+        super.tick();
     }
 }

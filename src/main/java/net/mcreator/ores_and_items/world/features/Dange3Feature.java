@@ -5,8 +5,6 @@ import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
-import net.minecraft.data.worldgen.features.FeatureUtils;
-import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -33,8 +31,8 @@ public class Dange3Feature extends Feature<NoneFeatureConfiguration> {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new Dange3Feature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ores_and_items:dange_3", FEATURE, FeatureConfiguration.f_67737_);
-		PLACED_FEATURE = PlacementUtils.m_206509_("ores_and_items:dange_3", CONFIGURED_FEATURE, List.of());
+		CONFIGURED_FEATURE = Holder.direct(new ConfiguredFeature<>(FEATURE, FeatureConfiguration.NONE));
+		PLACED_FEATURE = Holder.direct(new PlacedFeature((Holder) CONFIGURED_FEATURE, List.of()));
 		return FEATURE;
 	}
 
@@ -45,22 +43,22 @@ public class Dange3Feature extends Feature<NoneFeatureConfiguration> {
 		return PLACED_FEATURE;
 	}
 
-	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("forest"), new ResourceLocation("taiga"), new ResourceLocation("plains"));
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(ResourceLocation.parse("forest"), ResourceLocation.parse("taiga"), ResourceLocation.parse("plains"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.OVERWORLD);
 	private StructureTemplate template = null;
 
 	public Dange3Feature() {
-		super(NoneFeatureConfiguration.f_67815_);
+		super(NoneFeatureConfiguration.CODEC);
 	}
 
 	@Override
-	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+	public boolean place(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		// Outside the listed dimension the method returns false before loading the template or
 		// drawing any random number.
-		if (this.generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_())) {
+		if (this.generate_dimensions.contains(context.level().getLevel().dimension())) {
 			// The template is loaded once and then reused
 			if (template == null)
-				template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("ores_and_items", "dange_3"));
+				template = context.level().getLevel().getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("ores_and_items", "dange_3"));
 			// A failed lookup keeps template null, so it is retried on the next call and this call
 			// returns false.
 			if (template == null)
@@ -68,23 +66,23 @@ public class Dange3Feature extends Feature<NoneFeatureConfiguration> {
 			int averageGenerationCount = 1;
 			// With averageGenerationCount at 1, only a roll of exactly 1 out of 1,000,000 passes:
 			// one call in a million.
-			if (context.m_159776_().nextInt(1000000) + 1 <= averageGenerationCount) {
+			if (context.random().nextInt(1000000) + 1 <= averageGenerationCount) {
 				// nextInt(1) is always 0, so count is always 1.
-				int count = context.m_159776_().nextInt(1) + 1;
+				int count = context.random().nextInt(1) + 1;
 				boolean anyPlaced = false;
 				for (int a = 0; a < count; a++) {
-					int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-					int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-					int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k) - 1;
+					int i = context.origin().getX() + context.random().nextInt(16);
+					int k = context.origin().getZ() + context.random().nextInt(16);
+					int j = context.level().getHeight(Heightmap.Types.WORLD_SURFACE_WG, i, k) - 1;
 					// The spawn point is 25 blocks below the world-surface heightmap value. For
 					// example, a height of 70 gives j = 69 and y = 45.
 					BlockPos spawnTo = new BlockPos(i + 0, j + -24, k + 0);
 					// Every draw comes from one random source, so reordering draws changes what a
 					// seed generates.
-					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
-									.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
-							context.m_159776_(), 2))
+					if (template.placeInWorld(context.level(), spawnTo, spawnTo,
+							new StructurePlaceSettings().setMirror(Mirror.values()[context.random().nextInt(2)]).setRotation(Rotation.values()[context.random().nextInt(3)])
+									.setRandom(context.random()).addProcessor(BlockIgnoreProcessor.STRUCTURE_BLOCK).setIgnoreEntities(false),
+							context.random(), 2))
 						anyPlaced = true;
 				}
 				return anyPlaced;

@@ -1,18 +1,16 @@
 package net.mcreator.ores_and_items.world.features.ores;
 
-import com.mojang.serialization.Codec;
+import com.mojang.serialization.MapCodec;
 
 import java.util.List;
-import java.util.Random;
 import java.util.Set;
 
 import net.mcreator.ores_and_items.init.OresAndItemsModBlocks;
 import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
-import net.minecraft.data.worldgen.features.FeatureUtils;
-import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
@@ -31,9 +29,9 @@ import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
  * Ore feature that places nothing outside the dimensions listed in generate_dimensions. The three
@@ -52,12 +50,12 @@ public class CarniteOreFeature extends OreFeature {
 		FEATURE = new CarniteOreFeature();
 		// The configured and placed forms share the id "ores_and_items:carnite_ore". The 3 is the
 		// OreConfiguration size.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ores_and_items:carnite_ore", FEATURE, new OreConfiguration(CarniteOreFeatureRuleTest.INSTANCE,
-				OresAndItemsModBlocks.CARNITE_ORE.get().m_49966_(), 3));
+		CONFIGURED_FEATURE = Holder.direct(new ConfiguredFeature<>(FEATURE, new OreConfiguration(CarniteOreFeatureRuleTest.INSTANCE,
+				OresAndItemsModBlocks.CARNITE_ORE.get().defaultBlockState(), 3)));
 		// Modifiers apply in list order: count 1, spread within the chunk square, a height between
 		// the anchors from 15 and 70, then the biome filter.
-		PLACED_FEATURE = PlacementUtils.m_206509_("ores_and_items:carnite_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
-				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(15), VerticalAnchor.m_158922_(70)), BiomeFilter.m_191561_()));
+		PLACED_FEATURE = Holder.direct(new PlacedFeature((Holder) CONFIGURED_FEATURE, List.of(CountPlacement.of(1), InSquarePlacement.spread(),
+				HeightRangePlacement.uniform(VerticalAnchor.absolute(15), VerticalAnchor.absolute(70)), BiomeFilter.biome())));
 		return FEATURE;
 	}
 
@@ -68,49 +66,49 @@ public class CarniteOreFeature extends OreFeature {
 		return PLACED_FEATURE;
 	}
 
-	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("small_end_islands"), new ResourceLocation("end_midlands"), new ResourceLocation("end_highlands"),
-			new ResourceLocation("end_barrens"));
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46430_);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(ResourceLocation.parse("small_end_islands"), ResourceLocation.parse("end_midlands"), ResourceLocation.parse("end_highlands"),
+			ResourceLocation.parse("end_barrens"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.END);
 
 	public CarniteOreFeature() {
-		super(OreConfiguration.f_67837_);
+		super(OreConfiguration.CODEC);
 	}
 
 	@Override
-	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
+	public boolean place(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.level();
 		// Rejects by level key even when the biome filter passed, so no ore forms in other
 		// dimensions.
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!generate_dimensions.contains(world.getLevel().dimension()))
 			return false;
 
-		return super.m_142674_(context);
+		return super.place(context);
 	}
 
 	/**
-	 * Subscribed on the MOD bus so that init runs during common setup.
+	 * Subscribed on the MOD bus so that init runs when the rule test registry is filled.
 	 */
-	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 	private static class CarniteOreFeatureRuleTest extends RuleTest {
 		static final CarniteOreFeatureRuleTest INSTANCE = new CarniteOreFeatureRuleTest();
 		/**
-		 * Codec.unit stores no data and always yields INSTANCE, so this test must stay stateless.
+		 * MapCodec.unit stores no data and always yields INSTANCE, so this test must stay stateless.
 		 */
-		private static final Codec<CarniteOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final MapCodec<CarniteOreFeatureRuleTest> CODEC = MapCodec.unit(() -> INSTANCE);
 		private static final RuleTestType<CarniteOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
-		public static void init(FMLCommonSetupEvent event) {
-			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("ores_and_items:carnite_ore_match"), CUSTOM_MATCH);
+		public static void init(RegisterEvent event) {
+			event.register(Registries.RULE_TEST, ResourceLocation.parse("ores_and_items:carnite_ore_match"), () -> CUSTOM_MATCH);
 		}
 
 		/**
 		 * True only when the block itself matches. Block state properties and random are ignored.
 		 */
-		public boolean m_7715_(BlockState blockAt, Random random) {
+		public boolean test(BlockState blockAt, RandomSource random) {
 			boolean blockCriteria = false;
-			for (Block b : List.of(Blocks.f_50259_)) {
-				if (blockAt.m_60734_() == b) {
+			for (Block b : List.of(Blocks.END_STONE)) {
+				if (blockAt.getBlock() == b) {
 					blockCriteria = true;
 					break;
 				}
@@ -118,7 +116,7 @@ public class CarniteOreFeature extends OreFeature {
 			return blockCriteria;
 		}
 
-		protected RuleTestType<?> m_7319_() {
+		protected RuleTestType<?> getType() {
 			return CUSTOM_MATCH;
 		}
 	}

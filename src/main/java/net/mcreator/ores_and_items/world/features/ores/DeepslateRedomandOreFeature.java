@@ -1,18 +1,16 @@
 package net.mcreator.ores_and_items.world.features.ores;
 
-import com.mojang.serialization.Codec;
+import com.mojang.serialization.MapCodec;
 
 import java.util.List;
-import java.util.Random;
 import java.util.Set;
 
 import net.mcreator.ores_and_items.init.OresAndItemsModBlocks;
 import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
-import net.minecraft.data.worldgen.features.FeatureUtils;
-import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
@@ -31,9 +29,9 @@ import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
  * Places ore only in the levels held by generate_dimensions. The statics are null until feature()
@@ -52,12 +50,12 @@ public class DeepslateRedomandOreFeature extends OreFeature {
 		FEATURE = new DeepslateRedomandOreFeature();
 		// The id "ores_and_items:deepslate_redomand_ore" is used for both holders. The 4 is the
 		// OreConfiguration size.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ores_and_items:deepslate_redomand_ore", FEATURE, new OreConfiguration(DeepslateRedomandOreFeatureRuleTest.INSTANCE,
-				OresAndItemsModBlocks.DEEPSLATE_REDOMAND_ORE.get().m_49966_(), 4));
+		CONFIGURED_FEATURE = Holder.direct(new ConfiguredFeature<>(FEATURE, new OreConfiguration(DeepslateRedomandOreFeatureRuleTest.INSTANCE,
+				OresAndItemsModBlocks.DEEPSLATE_REDOMAND_ORE.get().defaultBlockState(), 4)));
 		// One attempt per chunk, spread in the square, given a height between the anchors from -64
 		// and -32, and kept only if BiomeFilter passes.
-		PLACED_FEATURE = PlacementUtils.m_206509_("ores_and_items:deepslate_redomand_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
-				HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(-32)), BiomeFilter.m_191561_()));
+		PLACED_FEATURE = Holder.direct(new PlacedFeature((Holder) CONFIGURED_FEATURE, List.of(CountPlacement.of(1), InSquarePlacement.spread(),
+				HeightRangePlacement.triangle(VerticalAnchor.absolute(-64), VerticalAnchor.absolute(-32)), BiomeFilter.biome())));
 		return FEATURE;
 	}
 
@@ -72,45 +70,45 @@ public class DeepslateRedomandOreFeature extends OreFeature {
 	 * This is null, not an empty set, so any reader must check for null.
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.OVERWORLD);
 
 	public DeepslateRedomandOreFeature() {
-		super(OreConfiguration.f_67837_);
+		super(OreConfiguration.CODEC);
 	}
 
 	@Override
-	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
+	public boolean place(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.level();
 		// Runs at placement time, after the modifiers, and places nothing when the level key is
 		// not listed.
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!generate_dimensions.contains(world.getLevel().dimension()))
 			return false;
 
-		return super.m_142674_(context);
+		return super.place(context);
 	}
 
-	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 	private static class DeepslateRedomandOreFeatureRuleTest extends RuleTest {
 		static final DeepslateRedomandOreFeatureRuleTest INSTANCE = new DeepslateRedomandOreFeatureRuleTest();
 		/**
 		 * The unit codec always decodes to INSTANCE, so the test carries no per-use state.
 		 */
-		private static final Codec<DeepslateRedomandOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final MapCodec<DeepslateRedomandOreFeatureRuleTest> CODEC = MapCodec.unit(() -> INSTANCE);
 		private static final RuleTestType<DeepslateRedomandOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
-		public static void init(FMLCommonSetupEvent event) {
-			// The "_match" name is kept apart from the feature id. m_7319_ must return this same
+		public static void init(RegisterEvent event) {
+			// The "_match" name is kept apart from the feature id. getType() must return this same
 			// CUSTOM_MATCH object.
-			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("ores_and_items:deepslate_redomand_ore_match"), CUSTOM_MATCH);
+			event.register(Registries.RULE_TEST, ResourceLocation.parse("ores_and_items:deepslate_redomand_ore_match"), () -> CUSTOM_MATCH);
 		}
 
-		public boolean m_7715_(BlockState blockAt, Random random) {
+		public boolean test(BlockState blockAt, RandomSource random) {
 			boolean blockCriteria = false;
 			// Blocks are compared by identity, and the loop stops at the first match. An empty
 			// list would make the test always false.
-			for (Block b : List.of(Blocks.f_152550_, Blocks.f_152496_)) {
-				if (blockAt.m_60734_() == b) {
+			for (Block b : List.of(Blocks.DEEPSLATE, Blocks.TUFF)) {
+				if (blockAt.getBlock() == b) {
 					blockCriteria = true;
 					break;
 				}
@@ -118,7 +116,7 @@ public class DeepslateRedomandOreFeature extends OreFeature {
 			return blockCriteria;
 		}
 
-		protected RuleTestType<?> m_7319_() {
+		protected RuleTestType<?> getType() {
 			return CUSTOM_MATCH;
 		}
 	}

@@ -1,0 +1,10 @@
+package net.mcreator.ores_and_items.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RawluriteItem extends Item {
+	public RawluriteItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,72 @@
+package net.mcreator.ores_and_items;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import net.mcreator.ores_and_items.init.OresAndItemsModMobEffects;
+import net.mcreator.ores_and_items.init.OresAndItemsModPotions;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.item.alchemy.Potion;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.fml.loading.StandInHost;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import org.junit.jupiter.api.Test;
+
+class EffectsTest {
+	private static ServerLevel load() {
+		return StandInHost.load(Dist.DEDICATED_SERVER).server.overworld();
+	}
+
+	/** The zombie drinks the potion: each of its effects is added as a copy. */
+	private static Zombie drink(Zombie zombie, DeferredHolder<Potion, Potion> potion) {
+		potion.get().getEffects().forEach(e -> zombie.addEffect(new MobEffectInstance(e)));
+		return zombie;
+	}
+
+	private static Zombie burning(ServerLevel level) {
+		Zombie zombie = new Zombie(level);
+		zombie.igniteForSeconds(8);
+		return zombie;
+	}
+
+	@Test
+	void potionsGiveTheHarmfulRegisteredEffects() {
+		load();
+		var effect = BuiltInRegistries.MOB_EFFECT.get(ResourceLocation.fromNamespaceAndPath("ores_and_items", "enhanced_burning_effect"));
+		var effect2 = BuiltInRegistries.MOB_EFFECT.get(ResourceLocation.fromNamespaceAndPath("ores_and_items", "enhanced_burning_effect_2"));
+		assertEquals(MobEffectCategory.HARMFUL, effect.getCategory());
+		assertEquals(MobEffectCategory.HARMFUL, effect2.getCategory());
+		assertSame(effect, OresAndItemsModPotions.ENHANCED_BURNING.get().getEffects().get(0).getEffect().value());
+		assertSame(effect, OresAndItemsModPotions.ENHANCED_BURNING_EIGHT.get().getEffects().get(0).getEffect().value());
+		MobEffectInstance second = OresAndItemsModPotions.ENHANCED_BURNING_2.get().getEffects().get(0);
+		assertSame(OresAndItemsModMobEffects.ENHANCED_BURNING_EFFECT_2.get(), second.getEffect().value());
+		assertEquals(1, second.getAmplifier());
+	}
+
+	@Test
+	void burningEntityLosesHealthWhenAnEffectStarts() {
+		ServerLevel level = load();
+		assertEquals(19, drink(burning(level), OresAndItemsModPotions.ENHANCED_BURNING).getHealth());
+		assertEquals(19, drink(burning(level), OresAndItemsModPotions.ENHANCED_BURNING_EIGHT).getHealth());
+		assertEquals(18, drink(burning(level), OresAndItemsModPotions.ENHANCED_BURNING_2).getHealth());
+	}
+
+	@Test
+	void entityThatIsNotBurningLosesNothing() {
+		ServerLevel level = load();
+		assertEquals(20, drink(new Zombie(level), OresAndItemsModPotions.ENHANCED_BURNING).getHealth());
+		assertEquals(20, drink(new Zombie(level), OresAndItemsModPotions.ENHANCED_BURNING_2).getHealth());
+	}
+
+	@Test
+	void everyApplicationStartsTheEffectAgain() {
+		ServerLevel level = load();
+		Zombie zombie = drink(drink(burning(level), OresAndItemsModPotions.ENHANCED_BURNING), OresAndItemsModPotions.ENHANCED_BURNING);
+		assertEquals(18, zombie.getHealth());
+	}
+}

@@ -1,0 +1,42 @@
+// Stand-in for Minecraft 1.21.1 (net.minecraft): only the members the mod calls, plus host mechanics.
+package net.minecraft.core;
+
+public class BlockPos extends Vec3i {
+	public static final BlockPos ZERO = new BlockPos(0, 0, 0);
+
+	public BlockPos(int x, int y, int z) {
+		super(x, y, z);
+	}
+
+	public static BlockPos containing(double x, double y, double z) {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public BlockPos offset(int dx, int dy, int dz) {
+		return new BlockPos(getX() + dx, getY() + dy, getZ() + dz);
+	}
+
+	public BlockPos above() {
+		return above(1);
+	}
+
+	public BlockPos above(int n) {
+		return offset(0, n, 0);
+	}
+
+	public BlockPos below() {
+		return below(1);
+	}
+
+	public BlockPos below(int n) {
+		return offset(0, -n, 0);
+	}
+
+	public BlockPos relative(Direction direction) {
+		return offset(direction.getStepX(), direction.getStepY(), direction.getStepZ());
+	}
+
+	public BlockPos immutable() {
+		return this;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.1 (net.minecraft): only the members the mod calls, plus host mechanics.
+package net.minecraft.network.protocol.game;
+
+public class ServerboundPlayerActionPacket {
+	public enum Action {
+		START_DESTROY_BLOCK, ABORT_DESTROY_BLOCK, STOP_DESTROY_BLOCK
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.21.1 (net.minecraft): only the members the mod calls, plus host mechanics.
+package net.minecraft.sounds;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvents {
+	public static final SoundEvent FIRE_EXTINGUISH = register("block.fire.extinguish");
+	public static final SoundEvent GENERIC_HURT = register("entity.generic.hurt");
+
+	private static SoundEvent register(String name) {
+		ResourceLocation location = ResourceLocation.withDefaultNamespace(name);
+		return Registry.register(BuiltInRegistries.SOUND_EVENT, location, SoundEvent.createVariableRangeEvent(location));
+	}
+}

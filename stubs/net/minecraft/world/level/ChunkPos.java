@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.21.1 (net.minecraft): only the members the mod calls, plus host mechanics.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+
+public class ChunkPos {
+	public final int x;
+	public final int z;
+
+	public ChunkPos(int x, int z) {
+		this.x = x;
+		this.z = z;
+	}
+
+	public ChunkPos(BlockPos pos) {
+		this(pos.getX() >> 4, pos.getZ() >> 4);
+	}
+
+	public int getMinBlockX() {
+		return x << 4;
+	}
+
+	public int getMinBlockZ() {
+		return z << 4;
+	}
+
+	public BlockPos getWorldPosition() {
+		return new BlockPos(getMinBlockX(), 0, getMinBlockZ());
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.21.1 (net.minecraft): only the members the mod calls, plus host mechanics.
+package net.minecraft.world.level.biome;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public abstract class Biomes {
+	public static final ResourceKey<Biome> PLAINS = register("plains");
+	public static final ResourceKey<Biome> FOREST = register("forest");
+	public static final ResourceKey<Biome> TAIGA = register("taiga");
+	public static final ResourceKey<Biome> BIRCH_FOREST = register("birch_forest");
+	public static final ResourceKey<Biome> DESERT = register("desert");
+	public static final ResourceKey<Biome> OCEAN = register("ocean");
+	public static final ResourceKey<Biome> NETHER_WASTES = register("nether_wastes");
+	public static final ResourceKey<Biome> THE_END = register("the_end");
+	public static final ResourceKey<Biome> SMALL_END_ISLANDS = register("small_end_islands");
+	public static final ResourceKey<Biome> END_MIDLANDS = register("end_midlands");
+	public static final ResourceKey<Biome> END_HIGHLANDS = register("end_highlands");
+	public static final ResourceKey<Biome> END_BARRENS = register("end_barrens");
+
+	private static ResourceKey<Biome> register(String name) {
+		return ResourceKey.create(Registries.BIOME, ResourceLocation.withDefaultNamespace(name));
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.21.1 (net.minecraft): only the members the mod calls, plus host mechanics.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.List;
+import java.util.Optional;
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
+	public boolean place(WorldGenLevel level, RandomSource random, BlockPos pos) {
+		return placeWithContext(new PlacementContext(level, Optional.empty()), random, pos);
+	}
+
+	/** As the chunk's decoration step calls it: BiomeFilter then checks this feature against the biome at each position. */
+	public boolean placeWithBiomeCheck(WorldGenLevel level, RandomSource random, BlockPos pos) {
+		return placeWithContext(new PlacementContext(level, Optional.of(this)), random, pos);
+	}
+
+	private boolean placeWithContext(PlacementContext context, RandomSource random, BlockPos pos) {
+		Stream<BlockPos> positions = Stream.of(pos);
+		for (PlacementModifier modifier : placement)
+			positions = positions.flatMap(p -> modifier.getPositions(context, random, p));
+		ConfiguredFeature<?, ?> configured = feature.value();
+		return positions.map(p -> configured.place(context.getLevel(), random, p)).reduce(false, Boolean::logicalOr);
+	}
+}

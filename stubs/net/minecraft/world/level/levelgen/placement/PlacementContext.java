@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.21.1 (net.minecraft): only the members the mod calls, plus host mechanics.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.Optional;
+
+import net.minecraft.world.level.WorldGenLevel;
+
+public record PlacementContext(WorldGenLevel getLevel, Optional<PlacedFeature> topFeature) {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.1 (net.minecraft): only the members the mod calls, plus host mechanics.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import com.mojang.serialization.MapCodec;
+
+public interface RuleTestType<P extends RuleTest> {
+	MapCodec<P> codec();
+}

@@ -1,0 +1,10 @@
+// Stand-in for NeoForge 21.1: only the members the mod calls, plus host mechanics.
+package net.neoforged.neoforge.common;
+
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+
+public class NeoForge {
+	/** The game bus; the host makes a new one each time it loads the mods. */
+	public static IEventBus EVENT_BUS = BusBuilder.builder().build();
+}

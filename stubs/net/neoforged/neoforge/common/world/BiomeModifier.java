@@ -1,0 +1,17 @@
+// Stand-in for NeoForge 21.1 (net.neoforged.neoforge): only the members the mod calls, plus host mechanics.
+package net.neoforged.neoforge.common.world;
+
+import com.mojang.serialization.MapCodec;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.biome.Biome;
+
+public interface BiomeModifier {
+	void modify(Holder<Biome> biome, Phase phase, ModifiableBiomeInfo.BiomeInfo.Builder builder);
+
+	MapCodec<? extends BiomeModifier> codec();
+
+	enum Phase {
+		BEFORE_EVERYTHING, ADD, REMOVE, MODIFY, AFTER_EVERYTHING
+	}
+}
