@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper (com.mojang.serialization): only the members the mod calls, plus host mechanics.
+// Stand-in for DataFixerUpper.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

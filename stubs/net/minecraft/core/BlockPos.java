@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (net.minecraft): only the members the mod calls, plus host mechanics.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.core;
 
 public class BlockPos extends Vec3i {
@@ -30,10 +30,6 @@ public class BlockPos extends Vec3i {
 
 	public BlockPos below(int n) {
 		return offset(0, -n, 0);
-	}
-
-	public BlockPos relative(Direction direction) {
-		return offset(direction.getStepX(), direction.getStepY(), direction.getStepZ());
 	}
 
 	public BlockPos immutable() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (net.minecraft): only the members the mod calls, plus host mechanics.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.core;
 
 import java.util.Map;
@@ -35,16 +35,8 @@ public interface Registry<T> extends Iterable<T> {
 		return keySet().contains(location);
 	}
 
-	default Optional<ResourceKey<T>> getResourceKey(T value) {
-		return getHolder(value).map(Holder.Reference::key);
-	}
-
 	default Holder.Reference<T> getHolderOrThrow(ResourceKey<T> key) {
 		return getHolder(key).orElseThrow(() -> new IllegalStateException("Missing key in " + key() + ": " + key));
-	}
-
-	default Holder<T> wrapAsHolder(T value) {
-		return getHolder(value).<Holder<T>>map(h -> h).orElseGet(() -> Holder.direct(value));
 	}
 
 	default Stream<T> stream() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (net.minecraft): only the members the mod calls, plus host mechanics.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;
@@ -26,10 +26,6 @@ public final class ResourceKey<T> {
 
 	public ResourceLocation registry() {
 		return registryName;
-	}
-
-	public boolean isFor(ResourceKey<? extends Registry<?>> registry) {
-		return registryName.equals(registry.location());
 	}
 
 	@Override

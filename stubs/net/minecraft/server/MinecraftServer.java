@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (net.minecraft): only the members the mod calls, plus host mechanics.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;
@@ -27,10 +27,6 @@ public class MinecraftServer {
 
 	public ServerLevel getLevel(ResourceKey<Level> key) {
 		return levels.get(key);
-	}
-
-	public Iterable<ServerLevel> getAllLevels() {
-		return levels.values();
 	}
 
 	public RegistryAccess registryAccess() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (net.minecraft): only the members the mod calls, plus host mechanics.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;

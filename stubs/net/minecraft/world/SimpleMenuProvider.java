@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (net.minecraft): only the members the mod calls, plus host mechanics.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
@@ -8,21 +8,21 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuConstructor;
 
 public final class SimpleMenuProvider implements MenuProvider {
-   private final Component title;
-   private final MenuConstructor menuConstructor;
+	private final Component title;
+	private final MenuConstructor menuConstructor;
 
-   public SimpleMenuProvider(MenuConstructor menuConstructor, Component title) {
-      this.menuConstructor = menuConstructor;
-      this.title = title;
-   }
+	public SimpleMenuProvider(MenuConstructor menuConstructor, Component title) {
+		this.menuConstructor = menuConstructor;
+		this.title = title;
+	}
 
-   @Override
-   public Component getDisplayName() {
-      return this.title;
-   }
+	@Override
+	public Component getDisplayName() {
+		return this.title;
+	}
 
-   @Override
-   public AbstractContainerMenu createMenu(int containerId, Inventory playerInventory, Player player) {
-      return this.menuConstructor.createMenu(containerId, playerInventory, player);
-   }
+	@Override
+	public AbstractContainerMenu createMenu(int containerId, Inventory playerInventory, Player player) {
+		return this.menuConstructor.createMenu(containerId, playerInventory, player);
+	}
 }

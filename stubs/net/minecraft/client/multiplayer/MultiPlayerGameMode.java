@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (net.minecraft): only the members the mod calls, plus host mechanics (block breaking itself is not rebuilt).
+// Stand-in for Minecraft 1.21.1, block breaking itself is not rebuilt.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (net.minecraft): only the members the mod calls, plus host mechanics.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.client.particle;
 
 import javax.annotation.Nullable;
@@ -6,6 +6,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.particles.ParticleOptions;
 
 public interface ParticleProvider<T extends ParticleOptions> {
-   @Nullable
-   Particle createParticle(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
+	@Nullable
+	Particle createParticle(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 }

@@ -1,21 +1,21 @@
-// Stand-in for Minecraft 1.21.1 (net.minecraft): only the members the mod calls, plus host mechanics.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
 public abstract class TextureSheetParticle extends Particle {
-   protected TextureAtlasSprite sprite;
+	protected TextureAtlasSprite sprite;
 
-   protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
-      super(level, x, y, z);
-   }
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
 
-   protected void setSprite(TextureAtlasSprite sprite) {
-      this.sprite = sprite;
-   }
+	protected void setSprite(TextureAtlasSprite sprite) {
+		this.sprite = sprite;
+	}
 
-   public void pickSprite(SpriteSet sprite) {
-      this.setSprite(sprite.get(this.random));
-   }
+	public void pickSprite(SpriteSet sprite) {
+		this.setSprite(sprite.get(this.random));
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (net.minecraft): only the members the mod calls, plus host mechanics.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.client.renderer;
 
 import java.util.Map;
@@ -7,13 +7,13 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class ItemBlockRenderTypes {
-   private static final Map<Block, RenderType> TYPE_BY_BLOCK = new WeakHashMap<>();
+	private static final Map<Block, RenderType> TYPE_BY_BLOCK = new WeakHashMap<>();
 
-   public static void setRenderLayer(Block block, RenderType type) {
-      TYPE_BY_BLOCK.put(block, type);
-   }
+	public static void setRenderLayer(Block block, RenderType type) {
+		TYPE_BY_BLOCK.put(block, type);
+	}
 
-   public static RenderType getChunkRenderType(BlockState state) {
-      return TYPE_BY_BLOCK.getOrDefault(state.getBlock(), RenderType.solid());
-   }
+	public static RenderType getChunkRenderType(BlockState state) {
+		return TYPE_BY_BLOCK.getOrDefault(state.getBlock(), RenderType.solid());
+	}
 }

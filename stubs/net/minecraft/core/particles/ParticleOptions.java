@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.21.1 (net.minecraft): only the members the mod calls, plus host mechanics.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {
-   ParticleType<?> getType();
+	ParticleType<?> getType();
 }

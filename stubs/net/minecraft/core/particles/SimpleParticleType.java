@@ -1,14 +1,14 @@
-// Stand-in for Minecraft 1.21.1 (net.minecraft): only the members the mod calls, plus host mechanics.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
-   /** Public as NeoForge's access transformer makes it. */
-   public SimpleParticleType(boolean overrideLimiter) {
-      super(overrideLimiter);
-   }
+	/** Public as NeoForge's access transformer makes it. */
+	public SimpleParticleType(boolean overrideLimiter) {
+		super(overrideLimiter);
+	}
 
-   @Override
-   public SimpleParticleType getType() {
-      return this;
-   }
+	@Override
+	public SimpleParticleType getType() {
+		return this;
+	}
 }

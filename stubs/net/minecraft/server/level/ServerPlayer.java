@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (net.minecraft): only the members the mod calls, plus host mechanics (the open-screen packet handed straight to the client).
+// Stand-in for Minecraft 1.21.1, the open-screen packet handed straight to the client.
 package net.minecraft.server.level;
 
 import java.util.OptionalInt;
@@ -19,10 +19,6 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level) {
 		super(level);
 		gameMode = new ServerPlayerGameMode(this);
-	}
-
-	public ServerLevel serverLevel() {
-		return (ServerLevel) level();
 	}
 
 	@Override

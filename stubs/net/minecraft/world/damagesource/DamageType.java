@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (net.minecraft): only the members the mod calls, plus host mechanics (scaling, effects and death message left out).
+// Stand-in for Minecraft 1.21.1, scaling, effects and death message left out.
 package net.minecraft.world.damagesource;
 
 public record DamageType(String msgId, float exhaustion) {

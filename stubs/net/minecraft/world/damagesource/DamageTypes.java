@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (net.minecraft): only the members the mod calls, plus host mechanics (vanilla's data-pack entries put in the data registry).
+// Stand-in for Minecraft 1.21.1, vanilla's data-pack entries put in the data registry.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (net.minecraft): only the members the mod calls, plus host mechanics.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -8,10 +8,6 @@ public class MobEffect {
 
 	protected MobEffect(MobEffectCategory category, int color) {
 		this.category = category;
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
 	}
 
 	/** Runs each time the effect is applied (LivingEntity.addEffect). */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (net.minecraft): only the members the mod calls, plus host mechanics (durations are not ticked).
+// Stand-in for Minecraft 1.21.1, durations are not ticked.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;
@@ -21,10 +21,6 @@ public class MobEffectInstance {
 
 	public Holder<MobEffect> getEffect() {
 		return effect;
-	}
-
-	public int getAmplifier() {
-		return amplifier;
 	}
 
 	/** A stronger amplifier, or a longer duration at the same one, replaces this instance's values. */

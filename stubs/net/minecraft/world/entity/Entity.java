@@ -1,24 +1,16 @@
-// Stand-in for Minecraft 1.21.1 (net.minecraft): only the members the mod calls, plus host mechanics (position, fire ticks, removal).
+// Stand-in for Minecraft 1.21.1, position, fire ticks.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
-	private final EntityType<?> type;
-	private Level level;
+	private final Level level;
 	private double x, y, z;
 	private int remainingFireTicks;
-	private boolean removed;
 
 	public Entity(EntityType<?> entityType, Level level) {
-		this.type = entityType;
 		this.level = level;
-	}
-
-	public EntityType<?> getType() {
-		return type;
 	}
 
 	public Level level() {
@@ -41,10 +33,6 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public BlockPos blockPosition() {
-		return BlockPos.containing(x, y, z);
 	}
 
 	/** A plain entity takes no damage; LivingEntity overrides. */
@@ -75,13 +63,5 @@ public abstract class Entity {
 
 	public void setRemainingFireTicks(int ticks) {
 		remainingFireTicks = ticks;
-	}
-
-	public boolean isRemoved() {
-		return removed;
-	}
-
-	public void discard() {
-		removed = true;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (net.minecraft): only the members the mod calls, plus host mechanics (health, hurt posting NeoForge's incoming-damage event, active effects).
+// Stand-in for Minecraft 1.21.1, health, hurt posting NeoForge's incoming-damage event, active effects.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -33,14 +33,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack getOffhandItem() {
 		return getItemBySlot(EquipmentSlot.OFFHAND);
-	}
-
-	public ItemStack getItemInHand(InteractionHand hand) {
-		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
-	}
-
-	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
 	public float getHealth() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (net.minecraft): only the members the mod calls, plus host mechanics (equipment slots).
+// Stand-in for Minecraft 1.21.1, equipment slots.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (net.minecraft): only the members the mod calls, plus host mechanics.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.inventory;
 
 import javax.annotation.Nullable;
@@ -6,23 +6,23 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
-   @Nullable
-   private final MenuType<?> menuType;
-   public final int containerId;
+	@Nullable
+	private final MenuType<?> menuType;
+	public final int containerId;
 
-   protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
-      this.menuType = menuType;
-      this.containerId = containerId;
-   }
+	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+		this.containerId = containerId;
+	}
 
-   public MenuType<?> getType() {
-      if (this.menuType == null) {
-         throw new UnsupportedOperationException("Unable to construct this menu by type");
-      }
-      return this.menuType;
-   }
+	public MenuType<?> getType() {
+		if (this.menuType == null) {
+			throw new UnsupportedOperationException("Unable to construct this menu by type");
+		}
+		return this.menuType;
+	}
 
-   public abstract ItemStack quickMoveStack(Player player, int index);
+	public abstract ItemStack quickMoveStack(Player player, int index);
 
-   public abstract boolean stillValid(Player player);
+	public abstract boolean stillValid(Player player);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (net.minecraft): only the members the mod calls, plus host mechanics (the player's 2x2 crafting grid; slots are not rebuilt).
+// Stand-in for Minecraft 1.21.1, the player's 2x2 crafting grid; slots are not rebuilt.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Inventory;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (net.minecraft): only the members the mod calls, plus host mechanics.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.inventory;
 
 import javax.annotation.Nullable;
@@ -7,6 +7,6 @@ import net.minecraft.world.entity.player.Player;
 
 @FunctionalInterface
 public interface MenuConstructor {
-   @Nullable
-   AbstractContainerMenu createMenu(int containerId, Inventory playerInventory, Player player);
+	@Nullable
+	AbstractContainerMenu createMenu(int containerId, Inventory playerInventory, Player player);
 }

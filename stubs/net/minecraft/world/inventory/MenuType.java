@@ -1,21 +1,21 @@
-// Stand-in for Minecraft 1.21.1 (net.minecraft): only the members the mod calls, plus host mechanics.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.flag.FeatureFlagSet;
 
 public class MenuType<T extends AbstractContainerMenu> {
-   private final MenuSupplier<T> constructor;
+	private final MenuSupplier<T> constructor;
 
-   public MenuType(MenuSupplier<T> constructor, FeatureFlagSet requiredFeatures) {
-      this.constructor = constructor;
-   }
+	public MenuType(MenuSupplier<T> constructor, FeatureFlagSet requiredFeatures) {
+		this.constructor = constructor;
+	}
 
-   public T create(int containerId, Inventory playerInventory) {
-      return this.constructor.create(containerId, playerInventory);
-   }
+	public T create(int containerId, Inventory playerInventory) {
+		return this.constructor.create(containerId, playerInventory);
+	}
 
-   public interface MenuSupplier<T extends AbstractContainerMenu> {
-      T create(int containerId, Inventory playerInventory);
-   }
+	public interface MenuSupplier<T extends AbstractContainerMenu> {
+		T create(int containerId, Inventory playerInventory);
+	}
 }

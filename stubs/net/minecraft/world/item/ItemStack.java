@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (net.minecraft): only the members the mod calls, plus host mechanics.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
@@ -94,10 +94,6 @@ public final class ItemStack {
 
 	public boolean isDamageableItem() {
 		return getMaxDamage() > 0;
-	}
-
-	public boolean isDamaged() {
-		return isDamageableItem() && getDamageValue() > 0;
 	}
 
 	public int getMaxDamage() {

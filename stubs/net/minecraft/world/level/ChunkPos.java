@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (net.minecraft): only the members the mod calls, plus host mechanics.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
@@ -24,7 +24,4 @@ public class ChunkPos {
 		return z << 4;
 	}
 
-	public BlockPos getWorldPosition() {
-		return new BlockPos(getMinBlockX(), 0, getMinBlockZ());
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1: only the members the mod calls, plus host mechanics.
+// Stand-in for NeoForge 21.1.
 package net.neoforged.api.distmarker;
 
 public enum Dist {
@@ -8,7 +8,4 @@ public enum Dist {
 		return this == CLIENT;
 	}
 
-	public boolean isDedicatedServer() {
-		return this == DEDICATED_SERVER;
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1 (FML): only the members the mod calls, plus host mechanics.
+// Stand-in for NeoForge 21.1.
 package net.neoforged.fml.event;
 
 /** Marks the events posted on a mod's own bus. */

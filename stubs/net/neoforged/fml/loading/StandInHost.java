@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1 (FML loader): only the members the mod calls, plus host mechanics.
+// Stand-in for NeoForge 21.1.
 package net.neoforged.fml.loading;
 
 import java.io.IOException;
@@ -42,13 +42,11 @@ import net.minecraft.world.flag.FeatureFlags;
 import net.minecraft.world.item.CreativeModeTab;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.neoforged.fml.event.lifecycle.ParallelDispatchEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
@@ -128,7 +126,7 @@ public final class StandInHost {
 		});
 		for (Registry<?> registry : registries)
 			modBus.post(new net.neoforged.neoforge.registries.RegisterEvent(registry.key(), registry));
-		post(new FMLCommonSetupEvent());
+		modBus.post(new FMLCommonSetupEvent());
 		server = new MinecraftServer();
 		BiomeModifiers.applyAll();
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
@@ -137,15 +135,9 @@ public final class StandInHost {
 			Minecraft minecraft = new Minecraft();
 			modBus.post(new RegisterParticleProvidersEvent(minecraft.particleEngine));
 			modBus.post(new RegisterMenuScreensEvent());
-			post(new FMLClientSetupEvent());
+			modBus.post(new FMLClientSetupEvent());
 		} else
 			Minecraft.clearInstance();
-	}
-
-	private void post(Event event) {
-		modBus.post(event);
-		if (event instanceof ParallelDispatchEvent parallel)
-			parallel.runEnqueuedWork();
 	}
 
 	private Object construct(Class<?> c) throws ReflectiveOperationException {
@@ -206,12 +198,15 @@ public final class StandInHost {
 			Object mixin = new ByteBuddy().subclass(mixinClass).make().load(mixinClass.getClassLoader()).getLoaded().getConstructor().newInstance();
 			for (Object target : (List<?>) value(node.invisibleAnnotations, "Lorg/spongepowered/asm/mixin/Mixin;", "value"))
 				for (MethodNode method : node.methods) {
-					List<?> at = (List<?>) value(method.invisibleAnnotations, "Lorg/spongepowered/asm/mixin/injection/Inject;", "at");
+					List<AnnotationNode> annotations = new ArrayList<>(method.visibleAnnotations == null ? List.of() : method.visibleAnnotations);
+					if (method.invisibleAnnotations != null)
+						annotations.addAll(method.invisibleAnnotations);
+					List<?> at = (List<?>) value(annotations, "Lorg/spongepowered/asm/mixin/injection/Inject;", "at");
 					if (at == null || !"HEAD".equals(value(List.of((AnnotationNode) at.get(0)), "Lorg/spongepowered/asm/mixin/injection/At;", "value")))
 						continue;
 					Method handler = Arrays.stream(mixinClass.getDeclaredMethods()).filter(m -> m.getName().equals(method.name) && Type.getMethodDescriptor(m).equals(method.desc)).findFirst().orElseThrow();
 					handler.setAccessible(true);
-					for (Object targetMethod : (List<?>) value(method.invisibleAnnotations, "Lorg/spongepowered/asm/mixin/injection/Inject;", "method"))
+					for (Object targetMethod : (List<?>) value(annotations, "Lorg/spongepowered/asm/mixin/injection/Inject;", "method"))
 						INJECTIONS.computeIfAbsent(Class.forName(((Type) target).getClassName()), k -> new ArrayList<>()).add(new Injection((String) targetMethod, mixin, handler));
 				}
 		}

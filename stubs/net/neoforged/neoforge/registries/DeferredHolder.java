@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1: only the members the mod calls, plus host mechanics.
+// Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.registries;
 
 import java.util.Optional;
@@ -35,10 +35,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 
 	public R value() {
 		return get();
-	}
-
-	public boolean isBound() {
-		return lookup() != null;
 	}
 
 	public ResourceLocation getId() {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1: only the members the mod calls, plus host mechanics.
+// Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceKey;
@@ -15,7 +15,4 @@ public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implem
 		return get();
 	}
 
-	public ItemStack toStack() {
-		return asItem().getDefaultInstance();
-	}
 }

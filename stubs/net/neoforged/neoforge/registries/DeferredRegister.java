@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1: only the members the mod calls, plus host mechanics.
+// Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.registries;
 
 import java.util.Collection;
@@ -60,10 +60,6 @@ public class DeferredRegister<T> {
 	private void addEntries(RegisterEvent event) {
 		for (Map.Entry<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entry : entries.entrySet())
 			event.register(registryKey, entry.getKey().getId(), () -> entry.getValue().get());
-	}
-
-	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
 	}
 
 	public ResourceKey<? extends Registry<T>> getRegistryKey() {

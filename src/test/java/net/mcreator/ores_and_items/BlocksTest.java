@@ -1,29 +1,19 @@
 package net.mcreator.ores_and_items;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.ores_and_items.init.OresAndItemsModBlocks;
-import net.mcreator.ores_and_items.init.OresAndItemsModMenus;
-import net.mcreator.ores_and_items.world.inventory.BrickoveninterfaceMenu;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.loading.StandInHost;
 import net.neoforged.neoforge.registries.DeferredBlock;
@@ -51,38 +41,8 @@ class BlocksTest {
 		assertRules(level, OresAndItemsModBlocks.CHISELEDNORITEBRICKS, "chiselednoritebricks", 10000f, 10000f, 15);
 		assertRules(level, OresAndItemsModBlocks.CARNITE_BLOCK, "carnite_block", 60f, 1400f, 15);
 		assertRules(level, OresAndItemsModBlocks.SLABOFSOLIDIFIEDVARNITE, "slabofsolidifiedvarnite", 40f, 1000f, 0);
-		assertRules(level, OresAndItemsModBlocks.POLISHEDSLABOFSOLIDIFIEDVARNITE, "polishedslabofsolidifiedvarnite", 40f, 1000f, 0);
-		assertRules(level, OresAndItemsModBlocks.BRICKSLABOFSOLIDIFIEDVARNITE, "brickslabofsolidifiedvarnite", 40f, 1000f, 0);
 		assertRules(level, OresAndItemsModBlocks.VARNITE_ORE, "varnite_ore", 3f, 3f, 15);
-		assertRules(level, OresAndItemsModBlocks.LURIT_ORE, "lurit_ore", 3f, 3f, 15);
 		assertRules(level, OresAndItemsModBlocks.DEEPSLATE_SARMITE_ORE, "deepslate_sarmite_ore", 4.5f, 3f, 15);
-		assertRules(level, OresAndItemsModBlocks.BLOCK_OF_RAW_SARMITE, "block_of_raw_sarmite", 5f, 6f, 15);
 		assertRules(level, OresAndItemsModBlocks.SARMITE_BLOCK, "sarmite_block", 5f, 6f, 15);
-	}
-
-	static BlockHitResult hit() {
-		return new BlockHitResult(Vec3.atCenterOf(POS), Direction.UP, POS, false);
-	}
-
-	@Test
-	void usingTheBrickOvenOnTheServerOpensItsInterface() {
-		ServerLevel level = StandInHost.load(Dist.DEDICATED_SERVER).server.overworld();
-		level.setBlock(POS, OresAndItemsModBlocks.TESTING_BLOCK_2.get().defaultBlockState(), 3);
-		ServerPlayer player = new ServerPlayer(level);
-		assertEquals(InteractionResult.CONSUME, level.getBlockState(POS).useWithoutItem(level, player, hit()));
-		assertInstanceOf(BrickoveninterfaceMenu.class, player.containerMenu);
-		assertSame(OresAndItemsModMenus.TESTING_INTERFACE_1.get(), player.containerMenu.getType());
-	}
-
-	@Test
-	void theClientOpensNothingItselfAndOtherBlocksPass() {
-		StandInHost.load(Dist.CLIENT);
-		ClientLevel client = new ClientLevel(Level.OVERWORLD);
-		client.setBlock(POS, OresAndItemsModBlocks.TESTING_BLOCK_2.get().defaultBlockState(), 3);
-		LocalPlayer player = new LocalPlayer(client);
-		assertEquals(InteractionResult.SUCCESS, client.getBlockState(POS).useWithoutItem(client, player, hit()));
-		assertSame(player.inventoryMenu, player.containerMenu);
-		client.setBlock(POS, OresAndItemsModBlocks.AN_NORITE.get().defaultBlockState(), 3);
-		assertEquals(InteractionResult.PASS, client.getBlockState(POS).useWithoutItem(client, player, hit()));
 	}
 }

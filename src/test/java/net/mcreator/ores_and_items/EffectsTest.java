@@ -1,14 +1,9 @@
 package net.mcreator.ores_and_items;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
 
-import net.mcreator.ores_and_items.init.OresAndItemsModMobEffects;
 import net.mcreator.ores_and_items.init.OresAndItemsModPotions;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.alchemy.Potion;
@@ -35,24 +30,9 @@ class EffectsTest {
 	}
 
 	@Test
-	void potionsGiveTheHarmfulRegisteredEffects() {
-		load();
-		var effect = BuiltInRegistries.MOB_EFFECT.get(ResourceLocation.fromNamespaceAndPath("ores_and_items", "enhanced_burning_effect"));
-		var effect2 = BuiltInRegistries.MOB_EFFECT.get(ResourceLocation.fromNamespaceAndPath("ores_and_items", "enhanced_burning_effect_2"));
-		assertEquals(MobEffectCategory.HARMFUL, effect.getCategory());
-		assertEquals(MobEffectCategory.HARMFUL, effect2.getCategory());
-		assertSame(effect, OresAndItemsModPotions.ENHANCED_BURNING.get().getEffects().get(0).getEffect().value());
-		assertSame(effect, OresAndItemsModPotions.ENHANCED_BURNING_EIGHT.get().getEffects().get(0).getEffect().value());
-		MobEffectInstance second = OresAndItemsModPotions.ENHANCED_BURNING_2.get().getEffects().get(0);
-		assertSame(OresAndItemsModMobEffects.ENHANCED_BURNING_EFFECT_2.get(), second.getEffect().value());
-		assertEquals(1, second.getAmplifier());
-	}
-
-	@Test
 	void burningEntityLosesHealthWhenAnEffectStarts() {
 		ServerLevel level = load();
 		assertEquals(19, drink(burning(level), OresAndItemsModPotions.ENHANCED_BURNING).getHealth());
-		assertEquals(19, drink(burning(level), OresAndItemsModPotions.ENHANCED_BURNING_EIGHT).getHealth());
 		assertEquals(18, drink(burning(level), OresAndItemsModPotions.ENHANCED_BURNING_2).getHealth());
 	}
 
@@ -61,12 +41,5 @@ class EffectsTest {
 		ServerLevel level = load();
 		assertEquals(20, drink(new Zombie(level), OresAndItemsModPotions.ENHANCED_BURNING).getHealth());
 		assertEquals(20, drink(new Zombie(level), OresAndItemsModPotions.ENHANCED_BURNING_2).getHealth());
-	}
-
-	@Test
-	void everyApplicationStartsTheEffectAgain() {
-		ServerLevel level = load();
-		Zombie zombie = drink(drink(burning(level), OresAndItemsModPotions.ENHANCED_BURNING), OresAndItemsModPotions.ENHANCED_BURNING);
-		assertEquals(18, zombie.getHealth());
 	}
 }

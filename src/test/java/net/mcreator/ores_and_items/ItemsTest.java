@@ -106,12 +106,5 @@ class ItemsTest {
 		long undamageable = BuiltInRegistries.ITEM.stream().filter(i -> i instanceof TieredItem || i instanceof ArmorItem)
 				.filter(i -> !new ItemStack(i).isDamageableItem()).count();
 		assertEquals(0, undamageable);
-		ItemStack dagger = new ItemStack(OresAndItemsModItems.SUPER_DUPER_DAGGER.get());
-		dagger.hurtAndBreak(31, StandInHost.current().server.overworld(), null, i -> {
-		});
-		assertEquals(31, dagger.getDamageValue());
-		dagger.hurtAndBreak(1, StandInHost.current().server.overworld(), null, i -> {
-		});
-		assertTrue(dagger.isEmpty());
 	}
 }

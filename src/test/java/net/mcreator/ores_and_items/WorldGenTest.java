@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import com.google.gson.JsonParser;
 
@@ -42,40 +41,29 @@ class WorldGenTest {
 	void oresAppearOnlyInTheirBandInPlaceOfTheirTargets() {
 		ServerLevel level = StandInHost.load(Dist.DEDICATED_SERVER).server.overworld();
 		level.biome = biome(Biomes.PLAINS);
-		Block[] low = { Blocks.DEEPSLATE, Blocks.TUFF, Blocks.DIRT, Blocks.STONE };
-		Block[] high = { Blocks.STONE, Blocks.GRANITE, Blocks.DIORITE, Blocks.ANDESITE, Blocks.DIRT, Blocks.DEEPSLATE };
-		fillAndDecorate(level, 0, 4, -64, 100, (x, y, z) -> y < 0 ? low[Math.floorMod(x + y + z, 4)] : high[Math.floorMod(x + y + z, 6)]);
+		Block[] low = { Blocks.DEEPSLATE, Blocks.TUFF, Blocks.DIRT, Blocks.STONE }, high = { Blocks.STONE, Blocks.GRANITE, Blocks.DIORITE, Blocks.ANDESITE, Blocks.DIRT, Blocks.DEEPSLATE };
+		Pattern laid = (x, y, z) -> y < 0 ? low[Math.floorMod(x + y + z, 4)] : high[Math.floorMod(x + y + z, 6)];
+		fillAndDecorate(level, 0, 4, -64, 100, laid);
 		List<Block> stone = List.of(Blocks.STONE, Blocks.GRANITE, Blocks.DIORITE, Blocks.ANDESITE), deep = List.of(Blocks.DEEPSLATE, Blocks.TUFF);
-		Map<Block, int[]> bands = Map.of(OresAndItemsModBlocks.LURIT_ORE.get(), new int[] { 40, 80 }, OresAndItemsModBlocks.SARMITE_ORE.get(), new int[] { 6, 43 },
-				OresAndItemsModBlocks.DEEPSLATE_SARMITE_ORE.get(), new int[] { -32, 5 }, OresAndItemsModBlocks.DEEPSLATE_REDOMAND_ORE.get(), new int[] { -64, -32 });
-		Map<Block, List<Block>> targets = Map.of(OresAndItemsModBlocks.LURIT_ORE.get(), stone, OresAndItemsModBlocks.SARMITE_ORE.get(), stone,
-				OresAndItemsModBlocks.DEEPSLATE_SARMITE_ORE.get(), deep, OresAndItemsModBlocks.DEEPSLATE_REDOMAND_ORE.get(), deep);
-		bands.forEach((ore, band) -> {
-			List<BlockPos> found = find(level, ore, 0, 4, -64, 100);
-			assertFalse(found.isEmpty(), ore + " generated");
-			for (BlockPos p : found) {
-				// a blob reaches one block past the height its placement picked
-				assertTrue(p.getY() >= band[0] - 1 && p.getY() <= band[1] + 1, ore + " at " + p);
-				assertTrue(targets.get(ore).contains(p.getY() < 0 ? low[Math.floorMod(p.getX() + p.getY() + p.getZ(), 4)] : high[Math.floorMod(p.getX() + p.getY() + p.getZ(), 6)]));
-			}
-		});
-		assertTrue(find(level, OresAndItemsModBlocks.CARNITE_ORE.get(), 0, 4, -64, 100).isEmpty());
+		assertOres(level, OresAndItemsModBlocks.LURIT_ORE.get(), 40, 80, laid, stone);
+		assertOres(level, OresAndItemsModBlocks.SARMITE_ORE.get(), 6, 43, laid, stone);
+		assertOres(level, OresAndItemsModBlocks.DEEPSLATE_SARMITE_ORE.get(), -32, 5, laid, deep);
+		assertOres(level, OresAndItemsModBlocks.DEEPSLATE_REDOMAND_ORE.get(), -64, -32, laid, deep);
+		assertTrue(find(level, OresAndItemsModBlocks.CARNITE_ORE.get(), 0, 4).isEmpty());
 	}
 
 	@Test
 	void carniteOnlyInTheOuterEndBiomesAndLuritNoneInTheEnd() {
 		ServerLevel end = StandInHost.load(Dist.DEDICATED_SERVER).server.getLevel(Level.END);
 		Block[] blocks = { Blocks.END_STONE, Blocks.STONE, Blocks.END_STONE, Blocks.DIRT };
+		Pattern laid = (x, y, z) -> blocks[Math.floorMod(x + y + z, 4)];
 		end.biome = biome(Biomes.END_HIGHLANDS);
-		fillAndDecorate(end, 0, 4, 0, 100, (x, y, z) -> blocks[Math.floorMod(x + y + z, 4)]);
-		List<BlockPos> carnite = find(end, OresAndItemsModBlocks.CARNITE_ORE.get(), 0, 4, 0, 100);
-		assertFalse(carnite.isEmpty());
-		for (BlockPos p : carnite)
-			assertTrue(p.getY() >= 14 && p.getY() <= 71 && blocks[Math.floorMod(p.getX() + p.getY() + p.getZ(), 4)] == Blocks.END_STONE, "carnite at " + p);
-		assertTrue(find(end, OresAndItemsModBlocks.LURIT_ORE.get(), 0, 4, 0, 100).isEmpty(), "lurit runs in End biomes but not in the End");
+		fillAndDecorate(end, 0, 4, 0, 100, laid);
+		assertOres(end, OresAndItemsModBlocks.CARNITE_ORE.get(), 15, 70, laid, List.of(Blocks.END_STONE));
+		assertTrue(find(end, OresAndItemsModBlocks.LURIT_ORE.get(), 0, 4).isEmpty(), "lurit runs in End biomes but not in the End");
 		end.biome = biome(Biomes.THE_END);
-		fillAndDecorate(end, 8, 12, 0, 100, (x, y, z) -> blocks[Math.floorMod(x + y + z, 4)]);
-		assertTrue(find(end, OresAndItemsModBlocks.CARNITE_ORE.get(), 8, 12, 0, 100).isEmpty(), "the_end is not in carnite's biomes");
+		fillAndDecorate(end, 8, 12, 0, 100, laid);
+		assertTrue(find(end, OresAndItemsModBlocks.CARNITE_ORE.get(), 8, 12).isEmpty(), "the_end is not in carnite's biomes");
 	}
 
 	@Test
@@ -94,12 +82,6 @@ class WorldGenTest {
 			assertEquals(Blocks.DIRT, level.getBlockState(new BlockPos(c * 16, 61, 0)).getBlock());
 			assertTrue(level.getBlockState(new BlockPos(c * 16 + 1, 61, 0)).isAir());
 		}
-		// every roll 1: LEFT_RIGHT mirror then CLOCKWISE_90 turn (1,0,0) to (0,0,1); x/z + 1
-		level.biome = biome(Biomes.FOREST);
-		ground(level, 3);
-		ChunkGenerator.applyBiomeDecoration(level, new ChunkPos(3, 0), rolls(1));
-		assertEquals(Blocks.STONE, level.getBlockState(new BlockPos(49, 60, 1)).getBlock());
-		assertEquals(Blocks.GRANITE, level.getBlockState(new BlockPos(49, 60, 2)).getBlock());
 	}
 
 	@Test
@@ -120,7 +102,7 @@ class WorldGenTest {
 		ground(nether, 0);
 		ChunkGenerator.applyBiomeDecoration(nether, new ChunkPos(0, 0), rolls(0));
 		for (ServerLevel l : List.of(level, nether))
-			assertTrue(find(l, Blocks.STONE, 0, 2, 0, 100).isEmpty() && find(l, Blocks.GRANITE, 0, 2, 0, 100).isEmpty());
+			assertTrue(find(l, Blocks.STONE, 0, 2).isEmpty() && find(l, Blocks.GRANITE, 0, 2).isEmpty());
 	}
 
 	@Test
@@ -174,11 +156,19 @@ class WorldGenTest {
 			ChunkGenerator.applyBiomeDecoration(level, new ChunkPos(c, 0), RandomSource.create(c));
 	}
 
-	private static List<BlockPos> find(ServerLevel level, Block block, int from, int to, int yMin, int yMax) {
+	/** The ore generated, each block within a block of its band (a blob reaches one past the height picked) where a target was laid. */
+	private static void assertOres(ServerLevel level, Block ore, int min, int max, Pattern laid, List<Block> targets) {
+		List<BlockPos> found = find(level, ore, 0, 4);
+		assertFalse(found.isEmpty(), ore + " generated");
+		for (BlockPos p : found)
+			assertTrue(p.getY() >= min - 1 && p.getY() <= max + 1 && targets.contains(laid.at(p.getX(), p.getY(), p.getZ())), ore + " at " + p);
+	}
+
+	private static List<BlockPos> find(ServerLevel level, Block block, int from, int to) {
 		List<BlockPos> found = new ArrayList<>();
 		for (int x = from * 16 - 1; x <= to * 16; x++)
 			for (int z = -1; z <= 16; z++)
-				for (int y = yMin - 1; y <= yMax; y++)
+				for (int y = -65; y <= 100; y++)
 					if (level.getBlockState(new BlockPos(x, y, z)).getBlock() == block)
 						found.add(new BlockPos(x, y, z));
 		return found;

@@ -1,13 +1,13 @@
-// Stand-in for Minecraft 1.21.1 (net.minecraft): only the members the mod calls, plus host mechanics.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.resources.ResourceLocation;
 
 /** A sprite of the particle atlas, named by its texture (host constructor). */
 public class TextureAtlasSprite {
-   final ResourceLocation name;
+	final ResourceLocation name;
 
-   public TextureAtlasSprite(ResourceLocation name) {
-      this.name = name;
-   }
+	public TextureAtlasSprite(ResourceLocation name) {
+		this.name = name;
+	}
 }

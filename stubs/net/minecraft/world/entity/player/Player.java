@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (net.minecraft): only the members the mod calls, plus host mechanics (equipment read from the inventory, menus).
+// Stand-in for Minecraft 1.21.1, equipment read from the inventory, menus.
 package net.minecraft.world.entity.player;
 
 import java.util.OptionalInt;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (net.minecraft): only the members the mod calls, plus host mechanics.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.item.crafting;
 
 import java.util.List;
@@ -20,14 +20,6 @@ public class CraftingInput {
 		if (items.size() != width * height)
 			throw new IllegalArgumentException("Crafting grid of " + width + "x" + height + " given " + items.size() + " stacks");
 		return new CraftingInput(width, height, List.copyOf(items));
-	}
-
-	public int width() {
-		return width;
-	}
-
-	public int height() {
-		return height;
 	}
 
 	public int size() {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1: only the members the mod calls, plus host mechanics.
+// Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -10,14 +10,14 @@ import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
 public class RegisterMenuScreensEvent extends Event implements IModBusEvent {
-   /** Host mechanic: a new client starts with no screens registered. */
-   public RegisterMenuScreensEvent() {
-      MenuScreens.SCREENS.clear();
-   }
+	/** Host mechanic: a new client starts with no screens registered. */
+	public RegisterMenuScreensEvent() {
+		MenuScreens.SCREENS.clear();
+	}
 
-   public <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void register(MenuType<? extends M> menuType, MenuScreens.ScreenConstructor<M, U> screenConstructor) {
-      if (MenuScreens.SCREENS.putIfAbsent(menuType, screenConstructor) != null) {
-         throw new IllegalStateException("Duplicate attempt to register a screen for the type " + menuType);
-      }
-   }
+	public <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void register(MenuType<? extends M> menuType, MenuScreens.ScreenConstructor<M, U> screenConstructor) {
+		if (MenuScreens.SCREENS.putIfAbsent(menuType, screenConstructor) != null) {
+			throw new IllegalStateException("Duplicate attempt to register a screen for the type " + menuType);
+		}
+	}
 }

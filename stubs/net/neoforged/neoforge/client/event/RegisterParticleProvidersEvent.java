@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1: only the members the mod calls, plus host mechanics.
+// Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.particle.ParticleEngine;
@@ -8,13 +8,13 @@ import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
 public class RegisterParticleProvidersEvent extends Event implements IModBusEvent {
-   private final ParticleEngine particleEngine;
+	private final ParticleEngine particleEngine;
 
-   public RegisterParticleProvidersEvent(ParticleEngine particleEngine) {
-      this.particleEngine = particleEngine;
-   }
+	public RegisterParticleProvidersEvent(ParticleEngine particleEngine) {
+		this.particleEngine = particleEngine;
+	}
 
-   public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
-      this.particleEngine.register(type, registration);
-   }
+	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
+		this.particleEngine.register(type, registration);
+	}
 }

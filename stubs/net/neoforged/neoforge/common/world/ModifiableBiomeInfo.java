@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1 (net.neoforged.neoforge): only the members the mod calls, plus host mechanics.
+// Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.common.world;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1: only the members the mod calls, plus host mechanics (the damage container reduced to source and amount).
+// Stand-in for NeoForge 21.1, the damage container reduced to source and amount.
 package net.neoforged.neoforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;
