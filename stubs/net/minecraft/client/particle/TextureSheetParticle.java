@@ -16,6 +16,6 @@ public abstract class TextureSheetParticle extends Particle {
 	}
 
 	public void pickSprite(SpriteSet sprite) {
-		this.setSprite(sprite.get(this.random));
+		setSprite(sprite.get(level.getRandom()));
 	}
 }

@@ -68,6 +68,11 @@ public final class StandInHost {
 	private static final Pattern MIXIN_CONFIG = Pattern.compile("config\\s*=\\s*\"([^\"]+)\"");
 	private static final Map<Class<?>, List<Injection>> INJECTIONS = new HashMap<>();
 	private static StandInHost current;
+
+	static {
+		// The bus logs through log4j's API; the host has no log4j implementation, so its simple logger is named.
+		System.getProperties().putIfAbsent("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
 	public final Dist dist;
 	public final IEventBus modBus = BusBuilder.builder().build();
 	public final List<String> modIds = new ArrayList<>();
