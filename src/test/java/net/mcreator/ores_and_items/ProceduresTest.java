@@ -33,11 +33,18 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.loading.StandInHost;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Nested;
 import org.junit.jupiter.api.Test;
 
 class ProceduresTest {
 	static final BlockPos ORE = new BlockPos(0, 64, 0);
+
+	/** The game constructs the @Mod class before the mod's fields are read, as the tests' arguments do. */
+	@BeforeAll
+	static void hostFirst() {
+		load();
+	}
 
 	static ServerLevel load() {
 		return StandInHost.load(Dist.DEDICATED_SERVER).server.overworld();

@@ -224,9 +224,7 @@ public class OresAndItemsModItems {
 	public static final DeferredItem<Item> IRON_DAGGER = REGISTRY.register("iron_dagger", () -> new IrondaggerItem());
 	public static final DeferredItem<Item> DIAMOND_DAGGER = REGISTRY.register("diamond_dagger", () -> new DiamonddaggerItem());
 	/**
-	 * These two block items pass null as the tab. block() forwards it unchanged into the item
-	 * properties, so it is the properties' handling of a null tab that decides where, if anywhere,
-	 * they show up in creative mode.
+	 * These two block items pass null as the tab, so no creative tab lists them.
 	 */
 	public static final DeferredItem<Item> TESTING_BLOCK_1 = block(OresAndItemsModBlocks.TESTING_BLOCK_1, null);
 	public static final DeferredItem<Item> TESTING_BLOCK_2 = block(OresAndItemsModBlocks.TESTING_BLOCK_2, null);
@@ -274,8 +272,8 @@ public class OresAndItemsModItems {
 	 * item's name is derived from the block's id through getPath(), so renaming the block also
 	 * renames its item. getId() is read right away, while this class initialises. block.get() is
 	 * called only inside the supplier, because the Block itself does not exist until the block
-	 * registry event has run, and Forge registers blocks before items. tab is passed on as given,
-	 * null included, with no check.
+	 * registry event has run, and Forge registers blocks before items. tab is recorded in
+	 * BLOCK_TABS as given, null included.
 	 */
 	private static DeferredItem<Item> block(DeferredBlock<Block> block, CreativeModeTab tab) {
 		BLOCK_TABS.put(block, tab);

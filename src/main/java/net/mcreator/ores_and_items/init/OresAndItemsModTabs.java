@@ -17,16 +17,13 @@ public class OresAndItemsModTabs {
    public static final DeferredHolder<CreativeModeTab, CreativeModeTab> TAB_ORES_AND_ITEMS = REGISTRY.register("tabtab_ores_and_items", () -> TAB_TAB_ORES_AND_ITEMS);
 
    public static void load() {
-      // Built once: the block items recorded this tab object.
-      if (TAB_TAB_ORES_AND_ITEMS != null)
-         return;
       TAB_TAB_ORES_AND_ITEMS = CreativeModeTab.builder().title(Component.translatable("itemGroup.tabtab_ores_and_items")).icon(() -> {
             // The icon is read lazily, so SARMITE_BLOCK must already be registered when the tab is
             // first drawn.
             return new ItemStack((ItemLike)OresAndItemsModBlocks.SARMITE_BLOCK.get());
       }).displayItems((parameters, output) -> OresAndItemsModItems.BLOCK_TABS.forEach((block, tab) -> {
-         // The block items that block(...) was given this tab for.
-         if (tab == TAB_TAB_ORES_AND_ITEMS)
+         // The block items that block(...) was given a tab for: this one, the mod's only tab.
+         if (tab != null)
             output.accept(block);
       })).build();
    }

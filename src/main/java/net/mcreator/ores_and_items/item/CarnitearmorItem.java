@@ -2,10 +2,11 @@ package net.mcreator.ores_and_items.item;
 
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
 
 public abstract class CarnitearmorItem extends ArmorItem {
 	public CarnitearmorItem(ArmorItem.Type type) {
-		super(ArmorMaterials.NETHERITE, type, new Properties().durability(type.getDurability(37)));
+		super(ArmorMaterials.NETHERITE, type, new Item.Properties().durability(type.getDurability(37)));
 	}
 
 	public static class Helmet extends CarnitearmorItem {

@@ -2,10 +2,11 @@ package net.mcreator.ores_and_items.item;
 
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
 
 public abstract class DiamondArmorEnhancedWithLuriteItem extends ArmorItem {
 	public DiamondArmorEnhancedWithLuriteItem(ArmorItem.Type type) {
-		super(ArmorMaterials.DIAMOND, type, new Properties().durability(type.getDurability(33)));
+		super(ArmorMaterials.DIAMOND, type, new Item.Properties().durability(type.getDurability(33)));
 	}
 
 	public static class Helmet extends DiamondArmorEnhancedWithLuriteItem {

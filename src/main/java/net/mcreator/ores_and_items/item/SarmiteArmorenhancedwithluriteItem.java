@@ -2,10 +2,11 @@ package net.mcreator.ores_and_items.item;
 
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
 
 public abstract class SarmiteArmorenhancedwithluriteItem extends ArmorItem {
 	public SarmiteArmorenhancedwithluriteItem(ArmorItem.Type type) {
-		super(ArmorMaterials.IRON, type, new Properties().durability(type.getDurability(15)));
+		super(ArmorMaterials.IRON, type, new Item.Properties().durability(type.getDurability(15)));
 	}
 
 	public static class Helmet extends SarmiteArmorenhancedwithluriteItem {

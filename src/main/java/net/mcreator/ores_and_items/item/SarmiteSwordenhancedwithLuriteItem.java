@@ -1,10 +1,11 @@
 package net.mcreator.ores_and_items.item;
 
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
 
 public class SarmiteSwordenhancedwithLuriteItem extends SwordItem {
 	public SarmiteSwordenhancedwithLuriteItem() {
-		super(Tiers.IRON, new Properties().attributes(createAttributes(Tiers.IRON, 3, -2.4f)));
+		super(Tiers.IRON, new Item.Properties().attributes(createAttributes(Tiers.IRON, 3, -2.4f)));
 	}
 }

@@ -2,10 +2,11 @@ package net.mcreator.ores_and_items.item;
 
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
 
 public abstract class SuperDuperArmorItem extends ArmorItem {
 	public SuperDuperArmorItem(ArmorItem.Type type) {
-		super(ArmorMaterials.GOLD, type, new Properties().durability(type.getDurability(7)));
+		super(ArmorMaterials.GOLD, type, new Item.Properties().durability(type.getDurability(7)));
 	}
 
 	public static class Helmet extends SuperDuperArmorItem {

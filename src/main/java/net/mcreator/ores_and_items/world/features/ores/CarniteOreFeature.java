@@ -48,8 +48,7 @@ public class CarniteOreFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new CarniteOreFeature();
-		// The configured and placed forms share the id "ores_and_items:carnite_ore". The 3 is the
-		// OreConfiguration size.
+		// The 3 is the OreConfiguration size.
 		CONFIGURED_FEATURE = Holder.direct(new ConfiguredFeature<>(FEATURE, new OreConfiguration(CarniteOreFeatureRuleTest.INSTANCE,
 				OresAndItemsModBlocks.CARNITE_ORE.get().defaultBlockState(), 3)));
 		// Modifiers apply in list order: count 1, spread within the chunk square, a height between

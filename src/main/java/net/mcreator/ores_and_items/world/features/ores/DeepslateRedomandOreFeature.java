@@ -48,8 +48,7 @@ public class DeepslateRedomandOreFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new DeepslateRedomandOreFeature();
-		// The id "ores_and_items:deepslate_redomand_ore" is used for both holders. The 4 is the
-		// OreConfiguration size.
+		// The 4 is the OreConfiguration size.
 		CONFIGURED_FEATURE = Holder.direct(new ConfiguredFeature<>(FEATURE, new OreConfiguration(DeepslateRedomandOreFeatureRuleTest.INSTANCE,
 				OresAndItemsModBlocks.DEEPSLATE_REDOMAND_ORE.get().defaultBlockState(), 4)));
 		// One attempt per chunk, spread in the square, given a height between the anchors from -64

@@ -48,8 +48,7 @@ public class DeepslatesarmiteoreFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new DeepslatesarmiteoreFeature();
-		// Both holders use the id "ores_and_items:deepslate_sarmite_ore". The size of 7 is the
-		// largest among these ores.
+		// The size of 7 is the largest among these ores.
 		CONFIGURED_FEATURE = Holder.direct(new ConfiguredFeature<>(FEATURE, new OreConfiguration(DeepslatesarmiteoreFeatureRuleTest.INSTANCE,
 				OresAndItemsModBlocks.DEEPSLATE_SARMITE_ORE.get().defaultBlockState(), 7)));
 		// Five candidates per chunk, each spread within the square, given a height between the

@@ -48,8 +48,7 @@ public class LuritOreFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new LuritOreFeature();
-		// The id "ores_and_items:lurit_ore" names both the configured and placed forms. The 4 is
-		// the OreConfiguration size.
+		// The 4 is the OreConfiguration size.
 		CONFIGURED_FEATURE = Holder.direct(new ConfiguredFeature<>(FEATURE, new OreConfiguration(LuritOreFeatureRuleTest.INSTANCE,
 				OresAndItemsModBlocks.LURIT_ORE.get().defaultBlockState(), 4)));
 		// Ten candidates per chunk, spread in the square, given a height between the anchors from
