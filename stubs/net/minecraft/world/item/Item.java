@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	/** Host mechanic: the default components ItemStack reads (rarity, fire resistance and attributes have no reader in the stand-in). */
+	/** Host mechanic: the default components ItemStack reads. */
 	final int maxStackSize;
 	final int maxDamage;
 
@@ -38,9 +38,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
-		ItemAttributeModifiers attributes = ItemAttributeModifiers.EMPTY;
 
 		public Item.Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -54,17 +51,14 @@ public class Item implements ItemLike {
 		}
 
 		public Item.Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Item.Properties fireResistant() {
-			this.fireResistant = true;
 			return this;
 		}
 
 		public Item.Properties attributes(ItemAttributeModifiers attributes) {
-			this.attributes = attributes;
 			return this;
 		}
 	}
