@@ -7,10 +7,6 @@ public interface Codec<A> {
 	/** Host mechanic: reads a value from JSON data. */
 	A decode(com.google.gson.JsonElement in);
 
-	static <A> Codec<A> unit(A value) {
-		return in -> value;
-	}
-
 	static <A> Codec<A> unit(Supplier<A> value) {
 		return in -> value.get();
 	}

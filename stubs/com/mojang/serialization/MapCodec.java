@@ -7,19 +7,11 @@ public abstract class MapCodec<A> {
 	/** Host mechanic: reads a value from the fields of a JSON object. */
 	public abstract A decode(com.google.gson.JsonObject in);
 
-	public static <A> MapCodec<A> unit(A value) {
-		return unit(() -> value);
-	}
-
 	public static <A> MapCodec<A> unit(Supplier<A> value) {
 		return new MapCodec<>() {
 			public A decode(com.google.gson.JsonObject in) {
 				return value.get();
 			}
 		};
-	}
-
-	public Codec<A> codec() {
-		return in -> decode(in.getAsJsonObject());
 	}
 }

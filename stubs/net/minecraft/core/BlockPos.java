@@ -2,8 +2,6 @@
 package net.minecraft.core;
 
 public class BlockPos extends Vec3i {
-	public static final BlockPos ZERO = new BlockPos(0, 0, 0);
-
 	public BlockPos(int x, int y, int z) {
 		super(x, y, z);
 	}
@@ -22,14 +20,6 @@ public class BlockPos extends Vec3i {
 
 	public BlockPos above(int n) {
 		return offset(0, n, 0);
-	}
-
-	public BlockPos below() {
-		return below(1);
-	}
-
-	public BlockPos below(int n) {
-		return offset(0, -n, 0);
 	}
 
 	public BlockPos immutable() {

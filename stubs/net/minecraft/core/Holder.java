@@ -4,23 +4,14 @@ package net.minecraft.core;
 import java.util.Optional;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 
 public interface Holder<T> {
 	T value();
 
 	Optional<ResourceKey<T>> unwrapKey();
 
-	default ResourceKey<T> getKey() {
-		return unwrapKey().orElse(null);
-	}
-
 	default boolean is(ResourceKey<T> key) {
 		return unwrapKey().map(key::equals).orElse(false);
-	}
-
-	default boolean is(ResourceLocation location) {
-		return unwrapKey().map(k -> k.location().equals(location)).orElse(false);
 	}
 
 	static <T> Holder<T> direct(T value) {
@@ -52,11 +43,6 @@ public interface Holder<T> {
 
 		public Optional<ResourceKey<T>> unwrapKey() {
 			return Optional.of(key);
-		}
-
-		@Override
-		public String toString() {
-			return "Reference{" + key.location() + "}";
 		}
 	}
 }

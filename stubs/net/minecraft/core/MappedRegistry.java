@@ -48,10 +48,6 @@ public class MappedRegistry<T> implements Registry<T> {
 		return Optional.ofNullable(byLocation.get(entryKey.location()));
 	}
 
-	public Optional<Holder.Reference<T>> getHolder(T value) {
-		return Optional.ofNullable(byValue.get(value));
-	}
-
 	public ResourceLocation getKey(T value) {
 		Holder.Reference<T> holder = byValue.get(value);
 		return holder == null ? null : holder.key().location();

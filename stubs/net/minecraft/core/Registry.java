@@ -18,8 +18,6 @@ public interface Registry<T> extends Iterable<T> {
 
 	ResourceLocation getKey(T value);
 
-	Optional<Holder.Reference<T>> getHolder(T value);
-
 	Set<ResourceLocation> keySet();
 
 	Set<Map.Entry<ResourceKey<T>, T>> entrySet();
@@ -50,9 +48,5 @@ public interface Registry<T> extends Iterable<T> {
 	static <V, T extends V> T register(Registry<V> registry, ResourceLocation location, T value) {
 		registry.register(ResourceKey.create(registry.key(), location), value);
 		return value;
-	}
-
-	static <V, T extends V> T register(Registry<V> registry, String id, T value) {
-		return register(registry, ResourceLocation.parse(id), value);
 	}
 }

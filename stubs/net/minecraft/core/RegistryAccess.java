@@ -13,10 +13,6 @@ public class RegistryAccess implements HolderLookup.Provider {
 		return BuiltInRegistries.registry((ResourceKey<Registry<T>>) (ResourceKey<?>) key);
 	}
 
-	public <T> Registry<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> key) {
-		return registryOrThrow(key);
-	}
-
 	public <T> Holder.Reference<T> holderOrThrow(ResourceKey<T> key) {
 		return this.<T>registryOrThrow(ResourceKey.createRegistryKey(key.registry())).getHolderOrThrow(key);
 	}

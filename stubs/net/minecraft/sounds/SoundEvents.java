@@ -7,7 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvents {
 	public static final SoundEvent FIRE_EXTINGUISH = register("block.fire.extinguish");
-	public static final SoundEvent GENERIC_HURT = register("entity.generic.hurt");
 
 	private static SoundEvent register(String name) {
 		ResourceLocation location = ResourceLocation.withDefaultNamespace(name);

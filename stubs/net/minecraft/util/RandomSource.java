@@ -14,10 +14,6 @@ public interface RandomSource {
 
 	double nextGaussian();
 
-	default int nextInt(int origin, int bound) {
-		return origin + nextInt(bound - origin);
-	}
-
 	static RandomSource create() {
 		return create(new Random().nextLong());
 	}

@@ -4,7 +4,6 @@ package net.minecraft.client.multiplayer;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.network.protocol.game.ServerboundPlayerActionPacket;
 import net.neoforged.neoforge.common.CommonHooks;
 
 public class MultiPlayerGameMode {
@@ -17,6 +16,6 @@ public class MultiPlayerGameMode {
 
 	/** The local player starts to break a block: NeoForge posts LeftClickBlock first; cancelled, nothing starts. */
 	public boolean startDestroyBlock(BlockPos loc, Direction face) {
-		return !CommonHooks.onLeftClickBlock(minecraft.player, loc, face, ServerboundPlayerActionPacket.Action.START_DESTROY_BLOCK).isCanceled();
+		return !CommonHooks.onLeftClickBlock(minecraft.player, loc).isCanceled();
 	}
 }

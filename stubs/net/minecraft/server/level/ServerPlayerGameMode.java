@@ -17,6 +17,6 @@ public class ServerPlayerGameMode {
 	public void handleBlockBreakAction(BlockPos pos, ServerboundPlayerActionPacket.Action action, Direction face, int maxBuildHeight, int sequence) {
 		if (pos.getY() >= maxBuildHeight)
 			return;
-		CommonHooks.onLeftClickBlock(player, pos, face, action);
+		CommonHooks.onLeftClickBlock(player, pos);
 	}
 }

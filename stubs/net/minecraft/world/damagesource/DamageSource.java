@@ -10,18 +10,11 @@ import net.minecraft.world.entity.Entity;
 public class DamageSource {
 	private final Holder<DamageType> type;
 	@Nullable
-	private final Entity causingEntity;
-	@Nullable
 	private final Entity directEntity;
 
 	public DamageSource(Holder<DamageType> type, @Nullable Entity directEntity, @Nullable Entity causingEntity) {
 		this.type = type;
 		this.directEntity = directEntity;
-		this.causingEntity = causingEntity;
-	}
-
-	public DamageSource(Holder<DamageType> type, @Nullable Entity entity) {
-		this(type, entity, entity);
 	}
 
 	public DamageSource(Holder<DamageType> type) {
@@ -31,11 +24,6 @@ public class DamageSource {
 	@Nullable
 	public Entity getDirectEntity() {
 		return directEntity;
-	}
-
-	@Nullable
-	public Entity getEntity() {
-		return causingEntity;
 	}
 
 	public boolean is(ResourceKey<DamageType> damageTypeKey) {

@@ -27,10 +27,6 @@ public class CreativeModeTab {
 		return new CreativeModeTab.Builder();
 	}
 
-	public Component getDisplayName() {
-		return displayName;
-	}
-
 	/** Read from the generator on each call (the game caches it once per run; the host loads the mod more than once). */
 	public ItemStack getIconItem() {
 		return iconGenerator.get();

@@ -28,10 +28,6 @@ public final class ItemStack {
 		this(item, 1);
 	}
 
-	public ItemStack(Holder<Item> item) {
-		this(item.value(), 1);
-	}
-
 	public ItemStack(ItemLike item, int count) {
 		this.item = item.asItem();
 		this.count = count;
@@ -67,13 +63,6 @@ public final class ItemStack {
 
 	public void shrink(int decrement) {
 		grow(-decrement);
-	}
-
-	public ItemStack split(int amount) {
-		int i = Math.min(amount, getCount());
-		ItemStack split = copyWithCount(i);
-		shrink(i);
-		return split;
 	}
 
 	public ItemStack copy() {

@@ -13,10 +13,6 @@ public interface LevelReader extends BlockGetter {
 
 	int getMinBuildHeight();
 
-	int getMaxBuildHeight();
-
-	boolean isClientSide();
-
 	RegistryAccess registryAccess();
 
 	Holder<Biome> getBiome(BlockPos pos);

@@ -46,7 +46,6 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
-import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
@@ -131,7 +130,6 @@ public final class StandInHost {
 		});
 		for (Registry<?> registry : registries)
 			modBus.post(new net.neoforged.neoforge.registries.RegisterEvent(registry.key(), registry));
-		modBus.post(new FMLCommonSetupEvent());
 		server = new MinecraftServer();
 		BiomeModifiers.applyAll();
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)

@@ -2,13 +2,11 @@
 package net.neoforged.neoforge.common;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.network.protocol.game.ServerboundPlayerActionPacket;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
 
 public class CommonHooks {
-	public static PlayerInteractEvent.LeftClickBlock onLeftClickBlock(Player player, BlockPos pos, Direction face, ServerboundPlayerActionPacket.Action action) {
-		return NeoForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickBlock(player, pos, face, PlayerInteractEvent.LeftClickBlock.Action.convert(action)));
+	public static PlayerInteractEvent.LeftClickBlock onLeftClickBlock(Player player, BlockPos pos) {
+		return NeoForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickBlock(player, pos));
 	}
 }

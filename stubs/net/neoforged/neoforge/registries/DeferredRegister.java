@@ -29,10 +29,6 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(registryKey, namespace);
 	}
 
-	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) {
-		return create(registry.key(), namespace);
-	}
-
 	public static Items createItems(String namespace) {
 		return new Items(namespace);
 	}
@@ -60,14 +56,6 @@ public class DeferredRegister<T> {
 	private void addEntries(RegisterEvent event) {
 		for (Map.Entry<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entry : entries.entrySet())
 			event.register(registryKey, entry.getKey().getId(), () -> entry.getValue().get());
-	}
-
-	public ResourceKey<? extends Registry<T>> getRegistryKey() {
-		return registryKey;
-	}
-
-	public String getNamespace() {
-		return namespace;
 	}
 
 	public static class Items extends DeferredRegister<Item> {

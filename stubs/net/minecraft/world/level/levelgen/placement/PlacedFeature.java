@@ -12,10 +12,6 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-	public boolean place(WorldGenLevel level, RandomSource random, BlockPos pos) {
-		return placeWithContext(new PlacementContext(level, Optional.empty()), random, pos);
-	}
-
 	/** As the chunk's decoration step calls it: BiomeFilter then checks this feature against the biome at each position. */
 	public boolean placeWithBiomeCheck(WorldGenLevel level, RandomSource random, BlockPos pos) {
 		return placeWithContext(new PlacementContext(level, Optional.of(this)), random, pos);

@@ -1,6 +1,0 @@
-// Stand-in for NeoForge 21.1.
-package net.neoforged.fml.event;
-
-/** Marks the events posted on a mod's own bus. */
-public interface IModBusEvent {
-}
