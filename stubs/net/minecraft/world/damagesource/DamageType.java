@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.21.1, scaling, effects and death message left out.
+// Stand-in for Minecraft 1.21.1, message id, exhaustion, scaling, effects and death message left out.
 package net.minecraft.world.damagesource;
 
-public record DamageType(String msgId, float exhaustion) {
+public class DamageType {
 }

@@ -20,11 +20,11 @@ public interface DamageTypes {
 
 	/** Host form of bootstrap(BootstrapContext): registers the vanilla values once. */
 	static void bootstrap() {
-		register(ON_FIRE, new DamageType("onFire", 0.0F));
-		register(MOB_ATTACK, new DamageType("mob", 0.1F));
-		register(MOB_ATTACK_NO_AGGRO, new DamageType("mob", 0.1F));
-		register(PLAYER_ATTACK, new DamageType("player", 0.1F));
-		register(ARROW, new DamageType("arrow", 0.1F));
+		register(ON_FIRE, new DamageType());
+		register(MOB_ATTACK, new DamageType());
+		register(MOB_ATTACK_NO_AGGRO, new DamageType());
+		register(PLAYER_ATTACK, new DamageType());
+		register(ARROW, new DamageType());
 	}
 
 	private static void register(ResourceKey<DamageType> key, DamageType type) {

@@ -4,17 +4,12 @@ package net.minecraft.world.item;
 import net.minecraft.core.Holder;
 
 public class ArmorItem extends Item {
-	protected final ArmorItem.Type type;
-	protected final Holder<ArmorMaterial> material;
-
 	public ArmorItem(Holder<ArmorMaterial> material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties);
-		this.material = material;
-		this.type = type;
 	}
 
 	public enum Type {
-		HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13), BODY(16);
+		HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13);
 
 		private final int durability;
 

@@ -37,8 +37,6 @@ public abstract class BlockBehaviour {
 		float explosionResistance;
 		boolean requiresCorrectToolForDrops;
 		boolean isAir;
-		SoundType soundType = SoundType.STONE;
-		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 
 		public static BlockBehaviour.Properties of() {
 			return new BlockBehaviour.Properties();
@@ -55,12 +53,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public BlockBehaviour.Properties instrument(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
