@@ -6,14 +6,6 @@ import java.util.Random;
 public interface RandomSource {
 	int nextInt(int bound);
 
-	float nextFloat();
-
-	double nextDouble();
-
-	boolean nextBoolean();
-
-	double nextGaussian();
-
 	static RandomSource create() {
 		return create(new Random().nextLong());
 	}
@@ -23,22 +15,6 @@ public interface RandomSource {
 		return new RandomSource() {
 			public int nextInt(int bound) {
 				return random.nextInt(bound);
-			}
-
-			public float nextFloat() {
-				return random.nextFloat();
-			}
-
-			public double nextDouble() {
-				return random.nextDouble();
-			}
-
-			public boolean nextBoolean() {
-				return random.nextBoolean();
-			}
-
-			public double nextGaussian() {
-				return random.nextGaussian();
 			}
 		};
 	}

@@ -197,22 +197,6 @@ class WorldGenTest {
 			public int nextInt(int bound) {
 				return Math.min(n, bound - 1);
 			}
-
-			public float nextFloat() {
-				return 0;
-			}
-
-			public double nextDouble() {
-				return 0;
-			}
-
-			public boolean nextBoolean() {
-				return false;
-			}
-
-			public double nextGaussian() {
-				return 0;
-			}
 		};
 	}
 }

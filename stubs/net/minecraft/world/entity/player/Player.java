@@ -40,7 +40,6 @@ public abstract class Player extends LivingEntity {
 		return switch (slot.getType()) {
 			case HAND -> slot == EquipmentSlot.MAINHAND ? inventory.getSelected() : inventory.offhand.get(0);
 			case HUMANOID_ARMOR -> inventory.armor.get(slot.getIndex());
-			default -> ItemStack.EMPTY;
 		};
 	}
 
@@ -54,8 +53,6 @@ public abstract class Player extends LivingEntity {
 					inventory.offhand.set(0, stack);
 			}
 			case HUMANOID_ARMOR -> inventory.armor.set(slot.getIndex(), stack);
-			default -> {
-			}
 		}
 	}
 }

@@ -6,8 +6,4 @@ public class SoundType {
 	public static final SoundType STONE = new SoundType();
 	public static final SoundType METAL = new SoundType();
 	public static final SoundType DEEPSLATE = new SoundType();
-	public static final SoundType TUFF = new SoundType();
-	public static final SoundType GRAVEL = new SoundType();
-	public static final SoundType GRASS = new SoundType();
-	public static final SoundType NETHERRACK = new SoundType();
 }
