@@ -62,120 +62,117 @@ public class VarniteOre1Procedure {
 			// Every operand re-reads the main hand from scratch. A non-living entity reads as
 			// ItemStack.EMPTY, so it matches no group and falls through to the ignite branch. This
 			// check is negated: only wooden tools reach the else branch that removes an item.
-			if (Items.WOODEN_PICKAXE != (entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.getMainHandItem() : ItemStack.EMPTY).getItem()
-					&& Items.WOODEN_SHOVEL != (entity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.getMainHandItem() : ItemStack.EMPTY).getItem()
-					&& Items.WOODEN_AXE != (entity instanceof LivingEntity _entGetArmor5 ? _entGetArmor5.getMainHandItem() : ItemStack.EMPTY).getItem()
-					&& Items.WOODEN_HOE != (entity instanceof LivingEntity _entGetArmor6 ? _entGetArmor6.getMainHandItem() : ItemStack.EMPTY).getItem()
-					&& Items.WOODEN_SWORD != (entity instanceof LivingEntity _entGetArmor7 ? _entGetArmor7.getMainHandItem() : ItemStack.EMPTY).getItem()) {
+			if (Items.WOODEN_PICKAXE != (entity instanceof LivingEntity _livEnt3 ? _livEnt3.getMainHandItem() : ItemStack.EMPTY).getItem()
+					&& Items.WOODEN_SHOVEL != (entity instanceof LivingEntity _livEnt4 ? _livEnt4.getMainHandItem() : ItemStack.EMPTY).getItem()
+					&& Items.WOODEN_AXE != (entity instanceof LivingEntity _livEnt5 ? _livEnt5.getMainHandItem() : ItemStack.EMPTY).getItem()
+					&& Items.WOODEN_HOE != (entity instanceof LivingEntity _livEnt6 ? _livEnt6.getMainHandItem() : ItemStack.EMPTY).getItem()
+					&& Items.WOODEN_SWORD != (entity instanceof LivingEntity _livEnt7 ? _livEnt7.getMainHandItem() : ItemStack.EMPTY).getItem()) {
 				// Stone tools land in the else branch with 25 damage. Because the groups are
 				// nested, an item listed here and also in a later group is only ever treated as
 				// stone.
-				if (Items.STONE_PICKAXE != (entity instanceof LivingEntity _entGetArmor8 ? _entGetArmor8.getMainHandItem() : ItemStack.EMPTY).getItem()
-						&& Items.STONE_SWORD != (entity instanceof LivingEntity _entGetArmor9 ? _entGetArmor9.getMainHandItem() : ItemStack.EMPTY).getItem()
-						&& Items.STONE_SHOVEL != (entity instanceof LivingEntity _entGetArmor10 ? _entGetArmor10.getMainHandItem() : ItemStack.EMPTY).getItem()
-						&& Items.STONE_AXE != (entity instanceof LivingEntity _entGetArmor11 ? _entGetArmor11.getMainHandItem() : ItemStack.EMPTY).getItem()
-						&& Items.STONE_HOE != (entity instanceof LivingEntity _entGetArmor12 ? _entGetArmor12.getMainHandItem() : ItemStack.EMPTY).getItem()) {
+				if (Items.STONE_PICKAXE != (entity instanceof LivingEntity _livEnt8 ? _livEnt8.getMainHandItem() : ItemStack.EMPTY).getItem()
+						&& Items.STONE_SWORD != (entity instanceof LivingEntity _livEnt9 ? _livEnt9.getMainHandItem() : ItemStack.EMPTY).getItem()
+						&& Items.STONE_SHOVEL != (entity instanceof LivingEntity _livEnt10 ? _livEnt10.getMainHandItem() : ItemStack.EMPTY).getItem()
+						&& Items.STONE_AXE != (entity instanceof LivingEntity _livEnt11 ? _livEnt11.getMainHandItem() : ItemStack.EMPTY).getItem()
+						&& Items.STONE_HOE != (entity instanceof LivingEntity _livEnt12 ? _livEnt12.getMainHandItem() : ItemStack.EMPTY).getItem()) {
 					// The iron group includes the mod's iron dagger, and all six land in the else
 					// branch with 35 damage.
-					if (OresAndItemsModItems.IRON_DAGGER.get() != (entity instanceof LivingEntity _entGetArmor13 ? _entGetArmor13.getMainHandItem() : ItemStack.EMPTY).getItem()
-							&& Items.IRON_PICKAXE != (entity instanceof LivingEntity _entGetArmor14 ? _entGetArmor14.getMainHandItem() : ItemStack.EMPTY).getItem()
-							&& Items.IRON_SWORD != (entity instanceof LivingEntity _entGetArmor15 ? _entGetArmor15.getMainHandItem() : ItemStack.EMPTY).getItem()
-							&& Items.IRON_SHOVEL != (entity instanceof LivingEntity _entGetArmor16 ? _entGetArmor16.getMainHandItem() : ItemStack.EMPTY).getItem()
-							&& Items.IRON_AXE != (entity instanceof LivingEntity _entGetArmor17 ? _entGetArmor17.getMainHandItem() : ItemStack.EMPTY).getItem()
-							&& Items.IRON_HOE != (entity instanceof LivingEntity _entGetArmor18 ? _entGetArmor18.getMainHandItem() : ItemStack.EMPTY).getItem()) {
+					if (OresAndItemsModItems.IRON_DAGGER.get() != (entity instanceof LivingEntity _livEnt13 ? _livEnt13.getMainHandItem() : ItemStack.EMPTY).getItem()
+							&& Items.IRON_PICKAXE != (entity instanceof LivingEntity _livEnt14 ? _livEnt14.getMainHandItem() : ItemStack.EMPTY).getItem()
+							&& Items.IRON_SWORD != (entity instanceof LivingEntity _livEnt15 ? _livEnt15.getMainHandItem() : ItemStack.EMPTY).getItem()
+							&& Items.IRON_SHOVEL != (entity instanceof LivingEntity _livEnt16 ? _livEnt16.getMainHandItem() : ItemStack.EMPTY).getItem()
+							&& Items.IRON_AXE != (entity instanceof LivingEntity _livEnt17 ? _livEnt17.getMainHandItem() : ItemStack.EMPTY).getItem()
+							&& Items.IRON_HOE != (entity instanceof LivingEntity _livEnt18 ? _livEnt18.getMainHandItem() : ItemStack.EMPTY).getItem()) {
 						// The diamond group includes the diamond dagger and costs 75 durability.
 						// There is no golden dagger in the next group.
-						if (OresAndItemsModItems.DIAMOND_DAGGER.get() != (entity instanceof LivingEntity _entGetArmor19 ? _entGetArmor19.getMainHandItem() : ItemStack.EMPTY).getItem()
-								&& Items.DIAMOND_PICKAXE != (entity instanceof LivingEntity _entGetArmor20 ? _entGetArmor20.getMainHandItem() : ItemStack.EMPTY).getItem()
-								&& Items.DIAMOND_SWORD != (entity instanceof LivingEntity _entGetArmor21 ? _entGetArmor21.getMainHandItem() : ItemStack.EMPTY).getItem()
-								&& Items.DIAMOND_SHOVEL != (entity instanceof LivingEntity _entGetArmor22 ? _entGetArmor22.getMainHandItem() : ItemStack.EMPTY).getItem()
-								&& Items.DIAMOND_AXE != (entity instanceof LivingEntity _entGetArmor23 ? _entGetArmor23.getMainHandItem() : ItemStack.EMPTY).getItem()
-								&& Items.DIAMOND_HOE != (entity instanceof LivingEntity _entGetArmor24 ? _entGetArmor24.getMainHandItem() : ItemStack.EMPTY).getItem()) {
+						if (OresAndItemsModItems.DIAMOND_DAGGER.get() != (entity instanceof LivingEntity _livEnt19 ? _livEnt19.getMainHandItem() : ItemStack.EMPTY).getItem()
+								&& Items.DIAMOND_PICKAXE != (entity instanceof LivingEntity _livEnt20 ? _livEnt20.getMainHandItem() : ItemStack.EMPTY).getItem()
+								&& Items.DIAMOND_SWORD != (entity instanceof LivingEntity _livEnt21 ? _livEnt21.getMainHandItem() : ItemStack.EMPTY).getItem()
+								&& Items.DIAMOND_SHOVEL != (entity instanceof LivingEntity _livEnt22 ? _livEnt22.getMainHandItem() : ItemStack.EMPTY).getItem()
+								&& Items.DIAMOND_AXE != (entity instanceof LivingEntity _livEnt23 ? _livEnt23.getMainHandItem() : ItemStack.EMPTY).getItem()
+								&& Items.DIAMOND_HOE != (entity instanceof LivingEntity _livEnt24 ? _livEnt24.getMainHandItem() : ItemStack.EMPTY).getItem()) {
 							// Golden tools cost only 10 durability.
-							if (Items.GOLDEN_PICKAXE != (entity instanceof LivingEntity _entGetArmor25 ? _entGetArmor25.getMainHandItem() : ItemStack.EMPTY).getItem()
-									&& Items.GOLDEN_SWORD != (entity instanceof LivingEntity _entGetArmor26 ? _entGetArmor26.getMainHandItem() : ItemStack.EMPTY).getItem()
-									&& Items.GOLDEN_SHOVEL != (entity instanceof LivingEntity _entGetArmor27 ? _entGetArmor27.getMainHandItem() : ItemStack.EMPTY).getItem()
-									&& Items.GOLDEN_AXE != (entity instanceof LivingEntity _entGetArmor28 ? _entGetArmor28.getMainHandItem() : ItemStack.EMPTY).getItem()
-									&& Items.GOLDEN_HOE != (entity instanceof LivingEntity _entGetArmor29 ? _entGetArmor29.getMainHandItem() : ItemStack.EMPTY).getItem()) {
+							if (Items.GOLDEN_PICKAXE != (entity instanceof LivingEntity _livEnt25 ? _livEnt25.getMainHandItem() : ItemStack.EMPTY).getItem()
+									&& Items.GOLDEN_SWORD != (entity instanceof LivingEntity _livEnt26 ? _livEnt26.getMainHandItem() : ItemStack.EMPTY).getItem()
+									&& Items.GOLDEN_SHOVEL != (entity instanceof LivingEntity _livEnt27 ? _livEnt27.getMainHandItem() : ItemStack.EMPTY).getItem()
+									&& Items.GOLDEN_AXE != (entity instanceof LivingEntity _livEnt28 ? _livEnt28.getMainHandItem() : ItemStack.EMPTY).getItem()
+									&& Items.GOLDEN_HOE != (entity instanceof LivingEntity _livEnt29 ? _livEnt29.getMainHandItem() : ItemStack.EMPTY).getItem()) {
 								// The sarmite group costs 40, the same amount as the
 								// lurite-enhanced iron group below.
-								if (OresAndItemsModItems.SARMITE_DAGGER.get() != (entity instanceof LivingEntity _entGetArmor30 ? _entGetArmor30.getMainHandItem() : ItemStack.EMPTY).getItem()
-										&& OresAndItemsModItems.SARMITE_PICKAXE.get() != (entity instanceof LivingEntity _entGetArmor31 ? _entGetArmor31.getMainHandItem() : ItemStack.EMPTY).getItem()
-										&& OresAndItemsModItems.SARMITE_AXE.get() != (entity instanceof LivingEntity _entGetArmor32 ? _entGetArmor32.getMainHandItem() : ItemStack.EMPTY).getItem()
-										&& OresAndItemsModItems.SARMITE_SWORD.get() != (entity instanceof LivingEntity _entGetArmor33 ? _entGetArmor33.getMainHandItem() : ItemStack.EMPTY).getItem()
-										&& OresAndItemsModItems.SARMITE_SHOVEL.get() != (entity instanceof LivingEntity _entGetArmor34 ? _entGetArmor34.getMainHandItem() : ItemStack.EMPTY).getItem()
-										&& OresAndItemsModItems.SARMITE_HOE.get() != (entity instanceof LivingEntity _entGetArmor35 ? _entGetArmor35.getMainHandItem() : ItemStack.EMPTY).getItem()) {
+								if (OresAndItemsModItems.SARMITE_DAGGER.get() != (entity instanceof LivingEntity _livEnt30 ? _livEnt30.getMainHandItem() : ItemStack.EMPTY).getItem()
+										&& OresAndItemsModItems.SARMITE_PICKAXE.get() != (entity instanceof LivingEntity _livEnt31 ? _livEnt31.getMainHandItem() : ItemStack.EMPTY).getItem()
+										&& OresAndItemsModItems.SARMITE_AXE.get() != (entity instanceof LivingEntity _livEnt32 ? _livEnt32.getMainHandItem() : ItemStack.EMPTY).getItem()
+										&& OresAndItemsModItems.SARMITE_SWORD.get() != (entity instanceof LivingEntity _livEnt33 ? _livEnt33.getMainHandItem() : ItemStack.EMPTY).getItem()
+										&& OresAndItemsModItems.SARMITE_SHOVEL.get() != (entity instanceof LivingEntity _livEnt34 ? _livEnt34.getMainHandItem() : ItemStack.EMPTY).getItem()
+										&& OresAndItemsModItems.SARMITE_HOE.get() != (entity instanceof LivingEntity _livEnt35 ? _livEnt35.getMainHandItem() : ItemStack.EMPTY).getItem()) {
 									// Lurite-enhanced iron tools cost 40.
-									if (OresAndItemsModItems.IRON_DAGGER_ENHANCED_WITH_LURITE.get() != (entity instanceof LivingEntity _entGetArmor36 ? _entGetArmor36.getMainHandItem() : ItemStack.EMPTY).getItem()
-											&& OresAndItemsModItems.IRON_PICKAXE_ENHANCED_WITH_LURITE.get() != (entity instanceof LivingEntity _entGetArmor37 ? _entGetArmor37.getMainHandItem() : ItemStack.EMPTY).getItem()
-											&& OresAndItemsModItems.IRON_AXE_ENHANCED_WITH_LURITE.get() != (entity instanceof LivingEntity _entGetArmor38 ? _entGetArmor38.getMainHandItem() : ItemStack.EMPTY).getItem()
-											&& OresAndItemsModItems.IRON_SWORD_ENHANCED_WITH_LURITE.get() != (entity instanceof LivingEntity _entGetArmor39 ? _entGetArmor39.getMainHandItem() : ItemStack.EMPTY).getItem()
-											&& OresAndItemsModItems.IRON_SHOVEL_ENHANCED_WITH_LURITE.get() != (entity instanceof LivingEntity _entGetArmor40 ? _entGetArmor40.getMainHandItem() : ItemStack.EMPTY).getItem()
-											&& OresAndItemsModItems.IRON_HOE_ENHANCED_WITH_LURITE.get() != (entity instanceof LivingEntity _entGetArmor41 ? _entGetArmor41.getMainHandItem() : ItemStack.EMPTY).getItem()) {
+									if (OresAndItemsModItems.IRON_DAGGER_ENHANCED_WITH_LURITE.get() != (entity instanceof LivingEntity _livEnt36 ? _livEnt36.getMainHandItem() : ItemStack.EMPTY).getItem()
+											&& OresAndItemsModItems.IRON_PICKAXE_ENHANCED_WITH_LURITE.get() != (entity instanceof LivingEntity _livEnt37 ? _livEnt37.getMainHandItem() : ItemStack.EMPTY).getItem()
+											&& OresAndItemsModItems.IRON_AXE_ENHANCED_WITH_LURITE.get() != (entity instanceof LivingEntity _livEnt38 ? _livEnt38.getMainHandItem() : ItemStack.EMPTY).getItem()
+											&& OresAndItemsModItems.IRON_SWORD_ENHANCED_WITH_LURITE.get() != (entity instanceof LivingEntity _livEnt39 ? _livEnt39.getMainHandItem() : ItemStack.EMPTY).getItem()
+											&& OresAndItemsModItems.IRON_SHOVEL_ENHANCED_WITH_LURITE.get() != (entity instanceof LivingEntity _livEnt40 ? _livEnt40.getMainHandItem() : ItemStack.EMPTY).getItem()
+											&& OresAndItemsModItems.IRON_HOE_ENHANCED_WITH_LURITE.get() != (entity instanceof LivingEntity _livEnt41 ? _livEnt41.getMainHandItem() : ItemStack.EMPTY).getItem()) {
 										// The dagger entry uses the constant spelled DIAMONT, and
 										// the other five use DIAMOND. All six cost 80, the highest
 										// damage in this chain.
-										if (OresAndItemsModItems.DIAMONT_DAGGER_ENHANCED_WITH_REDOMAND.get() != (entity instanceof LivingEntity _entGetArmor42 ? _entGetArmor42.getMainHandItem() : ItemStack.EMPTY).getItem()
-												&& OresAndItemsModItems.DIAMOND_PICKAXE_ENHANCED_WITH_REDOMAND.get() != (entity instanceof LivingEntity _entGetArmor43 ? _entGetArmor43.getMainHandItem() : ItemStack.EMPTY).getItem()
-												&& OresAndItemsModItems.DIAMOND_AXE_ENHANCED_WITH_REDOMAND.get() != (entity instanceof LivingEntity _entGetArmor44 ? _entGetArmor44.getMainHandItem() : ItemStack.EMPTY).getItem()
-												&& OresAndItemsModItems.DIAMOND_SWORD_ENHANCED_WITH_REDOMAND.get() != (entity instanceof LivingEntity _entGetArmor45 ? _entGetArmor45.getMainHandItem() : ItemStack.EMPTY).getItem()
-												&& OresAndItemsModItems.DIAMOND_SHOVEL_ENHANCED_WITH_REDOMAND.get() != (entity instanceof LivingEntity _entGetArmor46 ? _entGetArmor46.getMainHandItem() : ItemStack.EMPTY).getItem()
-												&& OresAndItemsModItems.DIAMOND_HOE_ENHANCED_WITH_REDOMAND.get() != (entity instanceof LivingEntity _entGetArmor47 ? _entGetArmor47.getMainHandItem() : ItemStack.EMPTY).getItem()) {
+										if (OresAndItemsModItems.DIAMONT_DAGGER_ENHANCED_WITH_REDOMAND.get() != (entity instanceof LivingEntity _livEnt42 ? _livEnt42.getMainHandItem() : ItemStack.EMPTY).getItem()
+												&& OresAndItemsModItems.DIAMOND_PICKAXE_ENHANCED_WITH_REDOMAND.get() != (entity instanceof LivingEntity _livEnt43 ? _livEnt43.getMainHandItem() : ItemStack.EMPTY).getItem()
+												&& OresAndItemsModItems.DIAMOND_AXE_ENHANCED_WITH_REDOMAND.get() != (entity instanceof LivingEntity _livEnt44 ? _livEnt44.getMainHandItem() : ItemStack.EMPTY).getItem()
+												&& OresAndItemsModItems.DIAMOND_SWORD_ENHANCED_WITH_REDOMAND.get() != (entity instanceof LivingEntity _livEnt45 ? _livEnt45.getMainHandItem() : ItemStack.EMPTY).getItem()
+												&& OresAndItemsModItems.DIAMOND_SHOVEL_ENHANCED_WITH_REDOMAND.get() != (entity instanceof LivingEntity _livEnt46 ? _livEnt46.getMainHandItem() : ItemStack.EMPTY).getItem()
+												&& OresAndItemsModItems.DIAMOND_HOE_ENHANCED_WITH_REDOMAND.get() != (entity instanceof LivingEntity _livEnt47 ? _livEnt47.getMainHandItem() : ItemStack.EMPTY).getItem()) {
 											// The super duper group costs only 10, matching golden
 											// tools.
-											if (OresAndItemsModItems.SUPER_DUPER_DAGGER.get() != (entity instanceof LivingEntity _entGetArmor48 ? _entGetArmor48.getMainHandItem() : ItemStack.EMPTY).getItem()
-													&& OresAndItemsModItems.SUPER_DUPER_PICKAXE.get() != (entity instanceof LivingEntity _entGetArmor49 ? _entGetArmor49.getMainHandItem() : ItemStack.EMPTY).getItem()
-													&& OresAndItemsModItems.SUPER_DUPER_SWORD.get() != (entity instanceof LivingEntity _entGetArmor50 ? _entGetArmor50.getMainHandItem() : ItemStack.EMPTY).getItem()
-													&& OresAndItemsModItems.SUPER_DUPER_AXE.get() != (entity instanceof LivingEntity _entGetArmor51 ? _entGetArmor51.getMainHandItem() : ItemStack.EMPTY).getItem()
-													&& OresAndItemsModItems.SUPER_DUPER_HOE.get() != (entity instanceof LivingEntity _entGetArmor52 ? _entGetArmor52.getMainHandItem() : ItemStack.EMPTY).getItem()
-													&& OresAndItemsModItems.SUPER_DUPER_SHOVEL.get() != (entity instanceof LivingEntity _entGetArmor53 ? _entGetArmor53.getMainHandItem() : ItemStack.EMPTY).getItem()) {
+											if (OresAndItemsModItems.SUPER_DUPER_DAGGER.get() != (entity instanceof LivingEntity _livEnt48 ? _livEnt48.getMainHandItem() : ItemStack.EMPTY).getItem()
+													&& OresAndItemsModItems.SUPER_DUPER_PICKAXE.get() != (entity instanceof LivingEntity _livEnt49 ? _livEnt49.getMainHandItem() : ItemStack.EMPTY).getItem()
+													&& OresAndItemsModItems.SUPER_DUPER_SWORD.get() != (entity instanceof LivingEntity _livEnt50 ? _livEnt50.getMainHandItem() : ItemStack.EMPTY).getItem()
+													&& OresAndItemsModItems.SUPER_DUPER_AXE.get() != (entity instanceof LivingEntity _livEnt51 ? _livEnt51.getMainHandItem() : ItemStack.EMPTY).getItem()
+													&& OresAndItemsModItems.SUPER_DUPER_HOE.get() != (entity instanceof LivingEntity _livEnt52 ? _livEnt52.getMainHandItem() : ItemStack.EMPTY).getItem()
+													&& OresAndItemsModItems.SUPER_DUPER_SHOVEL.get() != (entity instanceof LivingEntity _livEnt53 ? _livEnt53.getMainHandItem() : ItemStack.EMPTY).getItem()) {
 												// Lurite-enhanced sarmite tools cost 45.
-												if (OresAndItemsModItems.SARMITE_DAGGER_ENHANCED_WITH_LURITE.get() != (entity instanceof LivingEntity _entGetArmor54 ? _entGetArmor54.getMainHandItem() : ItemStack.EMPTY).getItem()
-														&& OresAndItemsModItems.SARMITE_PICKAXE_ENHANCED_WITH_LURITE.get() != (entity instanceof LivingEntity _entGetArmor55 ? _entGetArmor55.getMainHandItem() : ItemStack.EMPTY).getItem()
-														&& OresAndItemsModItems.SARMITE_AXE_ENHANCED_WITH_LURITE.get() != (entity instanceof LivingEntity _entGetArmor56 ? _entGetArmor56.getMainHandItem() : ItemStack.EMPTY).getItem()
-														&& OresAndItemsModItems.SARMITE_SWORD_ENHANCED_WITH_LURITE.get() != (entity instanceof LivingEntity _entGetArmor57 ? _entGetArmor57.getMainHandItem() : ItemStack.EMPTY).getItem()
-														&& OresAndItemsModItems.SARMITE_SHOVEL_ENHANCED_WITH_LURITE.get() != (entity instanceof LivingEntity _entGetArmor58 ? _entGetArmor58.getMainHandItem() : ItemStack.EMPTY).getItem()
-														&& OresAndItemsModItems.SARMITE_HOE_ENHANCED_WITH_LURITE.get() != (entity instanceof LivingEntity _entGetArmor59 ? _entGetArmor59.getMainHandItem() : ItemStack.EMPTY).getItem()) {
+												if (OresAndItemsModItems.SARMITE_DAGGER_ENHANCED_WITH_LURITE.get() != (entity instanceof LivingEntity _livEnt54 ? _livEnt54.getMainHandItem() : ItemStack.EMPTY).getItem()
+														&& OresAndItemsModItems.SARMITE_PICKAXE_ENHANCED_WITH_LURITE.get() != (entity instanceof LivingEntity _livEnt55 ? _livEnt55.getMainHandItem() : ItemStack.EMPTY).getItem()
+														&& OresAndItemsModItems.SARMITE_AXE_ENHANCED_WITH_LURITE.get() != (entity instanceof LivingEntity _livEnt56 ? _livEnt56.getMainHandItem() : ItemStack.EMPTY).getItem()
+														&& OresAndItemsModItems.SARMITE_SWORD_ENHANCED_WITH_LURITE.get() != (entity instanceof LivingEntity _livEnt57 ? _livEnt57.getMainHandItem() : ItemStack.EMPTY).getItem()
+														&& OresAndItemsModItems.SARMITE_SHOVEL_ENHANCED_WITH_LURITE.get() != (entity instanceof LivingEntity _livEnt58 ? _livEnt58.getMainHandItem() : ItemStack.EMPTY).getItem()
+														&& OresAndItemsModItems.SARMITE_HOE_ENHANCED_WITH_LURITE.get() != (entity instanceof LivingEntity _livEnt59 ? _livEnt59.getMainHandItem() : ItemStack.EMPTY).getItem()) {
 													// Only the sword and axe are checked for
 													// lacrite-enhanced iron, and they cost 25. Any other
 													// iron lacrite item falls through to the later
 													// checks.
-													if (OresAndItemsModItems.IRON_SWORD_ENHANCED_WITH_LACRITE.get() != (entity instanceof LivingEntity _entGetArmor60 ? _entGetArmor60.getMainHandItem() : ItemStack.EMPTY).getItem()
-															&& OresAndItemsModItems.IRON_AXE_ENHANCED_WITH_LACRITE.get() != (entity instanceof LivingEntity _entGetArmor61 ? _entGetArmor61.getMainHandItem() : ItemStack.EMPTY).getItem()) {
+													if (OresAndItemsModItems.IRON_SWORD_ENHANCED_WITH_LACRITE.get() != (entity instanceof LivingEntity _livEnt60 ? _livEnt60.getMainHandItem() : ItemStack.EMPTY).getItem()
+															&& OresAndItemsModItems.IRON_AXE_ENHANCED_WITH_LACRITE.get() != (entity instanceof LivingEntity _livEnt61 ? _livEnt61.getMainHandItem() : ItemStack.EMPTY).getItem()) {
 														// Lacrite-enhanced sarmite sword and axe take no
 														// damage here. Their else branch only plays the
 														// extinguish sound.
-														if (OresAndItemsModItems.SARMITE_SWORD_ENHANCED_WITH_LACRITE.get() != (entity instanceof LivingEntity _entGetArmor62 ? _entGetArmor62.getMainHandItem() : ItemStack.EMPTY).getItem()
-																&& OresAndItemsModItems.SARMITE_AXE_ENHANCED_WITH_LACRITE.get() != (entity instanceof LivingEntity _entGetArmor63 ? _entGetArmor63.getMainHandItem() : ItemStack.EMPTY).getItem()) {
+														if (OresAndItemsModItems.SARMITE_SWORD_ENHANCED_WITH_LACRITE.get() != (entity instanceof LivingEntity _livEnt62 ? _livEnt62.getMainHandItem() : ItemStack.EMPTY).getItem()
+																&& OresAndItemsModItems.SARMITE_AXE_ENHANCED_WITH_LACRITE.get() != (entity instanceof LivingEntity _livEnt63 ? _livEnt63.getMainHandItem() : ItemStack.EMPTY).getItem()) {
 															// Carnite, arnite-netherite, vanilla netherite tools
 															// and the netherite dagger make this condition
 															// false. Since the block has no else, holding any of
 															// them produces no fire, no sound and no damage.
-															if (OresAndItemsModItems.CARNITE_DAGGER.get() != (entity instanceof LivingEntity _entGetArmor64 ? _entGetArmor64.getMainHandItem() : ItemStack.EMPTY).getItem()
-																	&& OresAndItemsModItems.CARNITE_PICAXE.get() != (entity instanceof LivingEntity _entGetArmor65 ? _entGetArmor65.getMainHandItem() : ItemStack.EMPTY).getItem()
-																	&& OresAndItemsModItems.CARNITE_AXE.get() != (entity instanceof LivingEntity _entGetArmor66 ? _entGetArmor66.getMainHandItem() : ItemStack.EMPTY).getItem()
-																	&& OresAndItemsModItems.CARNITE_SWORD.get() != (entity instanceof LivingEntity _entGetArmor67 ? _entGetArmor67.getMainHandItem() : ItemStack.EMPTY).getItem()
-																	&& OresAndItemsModItems.CARNITE_SHOVEL.get() != (entity instanceof LivingEntity _entGetArmor68 ? _entGetArmor68.getMainHandItem() : ItemStack.EMPTY).getItem()
-																	&& OresAndItemsModItems.CARNITE_HOE.get() != (entity instanceof LivingEntity _entGetArmor69 ? _entGetArmor69.getMainHandItem() : ItemStack.EMPTY).getItem()
-																	&& OresAndItemsModItems.NETHERITE_PICKAXE_ENHANCED_WITH_ARNITE.get() != (entity instanceof LivingEntity _entGetArmor70 ? _entGetArmor70.getMainHandItem() : ItemStack.EMPTY).getItem()
-																	&& OresAndItemsModItems.NETHERITE_SWORD_ENHANCED_WITH_ARNITE.get() != (entity instanceof LivingEntity _entGetArmor71 ? _entGetArmor71.getMainHandItem() : ItemStack.EMPTY).getItem()
-																	&& OresAndItemsModItems.NETHERITE_SHOVEL_ENHANCED_WITH_ARNITE.get() != (entity instanceof LivingEntity _entGetArmor72 ? _entGetArmor72.getMainHandItem() : ItemStack.EMPTY).getItem()
-																	&& OresAndItemsModItems.NETHERITE_AXE_ENHANCED_WITH_ARNITE.get() != (entity instanceof LivingEntity _entGetArmor73 ? _entGetArmor73.getMainHandItem() : ItemStack.EMPTY).getItem()
-																	&& OresAndItemsModItems.NETHERITE_HOE_ENHANCED_WITH_ARNITE.get() != (entity instanceof LivingEntity _entGetArmor74 ? _entGetArmor74.getMainHandItem() : ItemStack.EMPTY).getItem()
-																	&& OresAndItemsModItems.NETHERITE_DAGGER_ENHANCED_WITH_ARNITE.get() != (entity instanceof LivingEntity _entGetArmor75 ? _entGetArmor75.getMainHandItem() : ItemStack.EMPTY).getItem()
-																	&& Items.NETHERITE_PICKAXE != (entity instanceof LivingEntity _entGetArmor76 ? _entGetArmor76.getMainHandItem() : ItemStack.EMPTY).getItem()
-																	&& Items.NETHERITE_SWORD != (entity instanceof LivingEntity _entGetArmor77 ? _entGetArmor77.getMainHandItem() : ItemStack.EMPTY).getItem()
-																	&& Items.NETHERITE_SHOVEL != (entity instanceof LivingEntity _entGetArmor78 ? _entGetArmor78.getMainHandItem() : ItemStack.EMPTY).getItem()
-																	&& Items.NETHERITE_AXE != (entity instanceof LivingEntity _entGetArmor79 ? _entGetArmor79.getMainHandItem() : ItemStack.EMPTY).getItem()
-																	&& Items.NETHERITE_HOE != (entity instanceof LivingEntity _entGetArmor80 ? _entGetArmor80.getMainHandItem() : ItemStack.EMPTY).getItem()
-																	&& OresAndItemsModItems.NETHERITE_DAGGER.get() != (entity instanceof LivingEntity _entGetArmor81 ? _entGetArmor81.getMainHandItem() : ItemStack.EMPTY).getItem()) {
-																{
-																	// Fire is applied to the clicking entity for 5
-																	// seconds. This branch plays no sound and checks no
-																	// side.
-																	Entity _ent = entity;
-																	_ent.igniteForSeconds(5);
-																}
+															if (OresAndItemsModItems.CARNITE_DAGGER.get() != (entity instanceof LivingEntity _livEnt64 ? _livEnt64.getMainHandItem() : ItemStack.EMPTY).getItem()
+																	&& OresAndItemsModItems.CARNITE_PICAXE.get() != (entity instanceof LivingEntity _livEnt65 ? _livEnt65.getMainHandItem() : ItemStack.EMPTY).getItem()
+																	&& OresAndItemsModItems.CARNITE_AXE.get() != (entity instanceof LivingEntity _livEnt66 ? _livEnt66.getMainHandItem() : ItemStack.EMPTY).getItem()
+																	&& OresAndItemsModItems.CARNITE_SWORD.get() != (entity instanceof LivingEntity _livEnt67 ? _livEnt67.getMainHandItem() : ItemStack.EMPTY).getItem()
+																	&& OresAndItemsModItems.CARNITE_SHOVEL.get() != (entity instanceof LivingEntity _livEnt68 ? _livEnt68.getMainHandItem() : ItemStack.EMPTY).getItem()
+																	&& OresAndItemsModItems.CARNITE_HOE.get() != (entity instanceof LivingEntity _livEnt69 ? _livEnt69.getMainHandItem() : ItemStack.EMPTY).getItem()
+																	&& OresAndItemsModItems.NETHERITE_PICKAXE_ENHANCED_WITH_ARNITE.get() != (entity instanceof LivingEntity _livEnt70 ? _livEnt70.getMainHandItem() : ItemStack.EMPTY).getItem()
+																	&& OresAndItemsModItems.NETHERITE_SWORD_ENHANCED_WITH_ARNITE.get() != (entity instanceof LivingEntity _livEnt71 ? _livEnt71.getMainHandItem() : ItemStack.EMPTY).getItem()
+																	&& OresAndItemsModItems.NETHERITE_SHOVEL_ENHANCED_WITH_ARNITE.get() != (entity instanceof LivingEntity _livEnt72 ? _livEnt72.getMainHandItem() : ItemStack.EMPTY).getItem()
+																	&& OresAndItemsModItems.NETHERITE_AXE_ENHANCED_WITH_ARNITE.get() != (entity instanceof LivingEntity _livEnt73 ? _livEnt73.getMainHandItem() : ItemStack.EMPTY).getItem()
+																	&& OresAndItemsModItems.NETHERITE_HOE_ENHANCED_WITH_ARNITE.get() != (entity instanceof LivingEntity _livEnt74 ? _livEnt74.getMainHandItem() : ItemStack.EMPTY).getItem()
+																	&& OresAndItemsModItems.NETHERITE_DAGGER_ENHANCED_WITH_ARNITE.get() != (entity instanceof LivingEntity _livEnt75 ? _livEnt75.getMainHandItem() : ItemStack.EMPTY).getItem()
+																	&& Items.NETHERITE_PICKAXE != (entity instanceof LivingEntity _livEnt76 ? _livEnt76.getMainHandItem() : ItemStack.EMPTY).getItem()
+																	&& Items.NETHERITE_SWORD != (entity instanceof LivingEntity _livEnt77 ? _livEnt77.getMainHandItem() : ItemStack.EMPTY).getItem()
+																	&& Items.NETHERITE_SHOVEL != (entity instanceof LivingEntity _livEnt78 ? _livEnt78.getMainHandItem() : ItemStack.EMPTY).getItem()
+																	&& Items.NETHERITE_AXE != (entity instanceof LivingEntity _livEnt79 ? _livEnt79.getMainHandItem() : ItemStack.EMPTY).getItem()
+																	&& Items.NETHERITE_HOE != (entity instanceof LivingEntity _livEnt80 ? _livEnt80.getMainHandItem() : ItemStack.EMPTY).getItem()
+																	&& OresAndItemsModItems.NETHERITE_DAGGER.get() != (entity instanceof LivingEntity _livEnt81 ? _livEnt81.getMainHandItem() : ItemStack.EMPTY).getItem()) {
+																// Fire is applied to the clicking entity for 5
+																// seconds. This branch plays no sound and checks no
+																// side.
+																entity.igniteForSeconds(5);
 															}
 														} else if (world instanceof Level _level) {
 															// On the server a null player means the sound is
@@ -199,7 +196,7 @@ public class VarniteOre1Procedure {
 														// tool with 20 durability left loses all of it from
 														// 25 damage and breaks.
 														if (world instanceof ServerLevel _level) {
-															(entity instanceof LivingEntity _entGetArmor82 ? _entGetArmor82.getMainHandItem() : ItemStack.EMPTY).hurtAndBreak(25, _level, null, stack -> {
+															(entity instanceof LivingEntity _livEnt82 ? _livEnt82.getMainHandItem() : ItemStack.EMPTY).hurtAndBreak(25, _level, null, stack -> {
 															});
 														}
 														// The sound check is separate from the ServerLevel
@@ -217,7 +214,7 @@ public class VarniteOre1Procedure {
 													// A 45-point hit on a tool with fewer than 45 points
 													// left breaks it in one click.
 													if (world instanceof ServerLevel _level) {
-														(entity instanceof LivingEntity _entGetArmor83 ? _entGetArmor83.getMainHandItem() : ItemStack.EMPTY).hurtAndBreak(45, _level, null, stack -> {
+														(entity instanceof LivingEntity _livEnt83 ? _livEnt83.getMainHandItem() : ItemStack.EMPTY).hurtAndBreak(45, _level, null, stack -> {
 														});
 													}
 													if (world instanceof Level _level2) {
@@ -232,7 +229,7 @@ public class VarniteOre1Procedure {
 												// Super duper tools take the same 10 points as
 												// golden ones.
 												if (world instanceof ServerLevel _level) {
-													(entity instanceof LivingEntity _entGetArmor84 ? _entGetArmor84.getMainHandItem() : ItemStack.EMPTY).hurtAndBreak(10, _level, null, stack -> {
+													(entity instanceof LivingEntity _livEnt84 ? _livEnt84.getMainHandItem() : ItemStack.EMPTY).hurtAndBreak(10, _level, null, stack -> {
 													});
 												}
 												if (world instanceof Level _level2) {
@@ -247,7 +244,7 @@ public class VarniteOre1Procedure {
 											// At 80 points, the redomand-diamond group takes the
 											// most durability per click.
 											if (world instanceof ServerLevel _level) {
-												(entity instanceof LivingEntity _entGetArmor85 ? _entGetArmor85.getMainHandItem() : ItemStack.EMPTY).hurtAndBreak(80, _level, null, stack -> {
+												(entity instanceof LivingEntity _livEnt85 ? _livEnt85.getMainHandItem() : ItemStack.EMPTY).hurtAndBreak(80, _level, null, stack -> {
 												});
 											}
 											if (world instanceof Level _level2) {
@@ -262,7 +259,7 @@ public class VarniteOre1Procedure {
 										// Lurite-enhanced iron is charged the same 40 points as
 										// plain sarmite.
 										if (world instanceof ServerLevel _level) {
-											(entity instanceof LivingEntity _entGetArmor86 ? _entGetArmor86.getMainHandItem() : ItemStack.EMPTY).hurtAndBreak(40, _level, null, stack -> {
+											(entity instanceof LivingEntity _livEnt86 ? _livEnt86.getMainHandItem() : ItemStack.EMPTY).hurtAndBreak(40, _level, null, stack -> {
 											});
 										}
 										if (world instanceof Level _level2) {
@@ -276,7 +273,7 @@ public class VarniteOre1Procedure {
 								} else {
 									// Plain sarmite tools cost 40 durability.
 									if (world instanceof ServerLevel _level) {
-										(entity instanceof LivingEntity _entGetArmor87 ? _entGetArmor87.getMainHandItem() : ItemStack.EMPTY).hurtAndBreak(40, _level, null, stack -> {
+										(entity instanceof LivingEntity _livEnt87 ? _livEnt87.getMainHandItem() : ItemStack.EMPTY).hurtAndBreak(40, _level, null, stack -> {
 										});
 									}
 									if (world instanceof Level _level2) {
@@ -291,7 +288,7 @@ public class VarniteOre1Procedure {
 								// Golden tools take only 10 points, so several clicks are needed
 								// before one breaks.
 								if (world instanceof ServerLevel _level) {
-									(entity instanceof LivingEntity _entGetArmor88 ? _entGetArmor88.getMainHandItem() : ItemStack.EMPTY).hurtAndBreak(10, _level, null, stack -> {
+									(entity instanceof LivingEntity _livEnt88 ? _livEnt88.getMainHandItem() : ItemStack.EMPTY).hurtAndBreak(10, _level, null, stack -> {
 									});
 								}
 								if (world instanceof Level _level2) {
@@ -305,7 +302,7 @@ public class VarniteOre1Procedure {
 						} else {
 							// Diamond tools cost 75 durability.
 							if (world instanceof ServerLevel _level) {
-								(entity instanceof LivingEntity _entGetArmor89 ? _entGetArmor89.getMainHandItem() : ItemStack.EMPTY).hurtAndBreak(75, _level, null, stack -> {
+								(entity instanceof LivingEntity _livEnt89 ? _livEnt89.getMainHandItem() : ItemStack.EMPTY).hurtAndBreak(75, _level, null, stack -> {
 								});
 							}
 							if (world instanceof Level _level2) {
@@ -319,7 +316,7 @@ public class VarniteOre1Procedure {
 					} else {
 						// Iron tools, including the iron dagger, cost 35 durability.
 						if (world instanceof ServerLevel _level) {
-							(entity instanceof LivingEntity _entGetArmor90 ? _entGetArmor90.getMainHandItem() : ItemStack.EMPTY).hurtAndBreak(35, _level, null, stack -> {
+							(entity instanceof LivingEntity _livEnt90 ? _livEnt90.getMainHandItem() : ItemStack.EMPTY).hurtAndBreak(35, _level, null, stack -> {
 							});
 						}
 						if (world instanceof Level _level2) {
@@ -333,7 +330,7 @@ public class VarniteOre1Procedure {
 				} else {
 					// Stone tools cost 25 durability.
 					if (world instanceof ServerLevel _level) {
-						(entity instanceof LivingEntity _entGetArmor91 ? _entGetArmor91.getMainHandItem() : ItemStack.EMPTY).hurtAndBreak(25, _level, null, stack -> {
+						(entity instanceof LivingEntity _livEnt91 ? _livEnt91.getMainHandItem() : ItemStack.EMPTY).hurtAndBreak(25, _level, null, stack -> {
 						});
 					}
 					if (world instanceof Level _level2) {
@@ -349,7 +346,7 @@ public class VarniteOre1Procedure {
 				if (entity instanceof Player _player) {
 					// The held stack is captured only for its item type. Nothing is taken from
 					// this particular stack directly.
-					ItemStack _stktoremove = (entity instanceof LivingEntity _entGetArmor92 ? _entGetArmor92.getMainHandItem() : ItemStack.EMPTY);
+					ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt92 ? _livEnt92.getMainHandItem() : ItemStack.EMPTY);
 					// The match is by item type with a limit of 1. If the player carries several
 					// stacks of the same wooden tool, the one removed can come from any of them,
 					// including the crafting grid passed in. This is not checked for side, so it
