@@ -39,144 +39,142 @@ public abstract class OresAndItemsModRepairItemRecipeMixin {
         }
         // Only list.get(0) is ever tested, so stacks in later slots never change the outcome.
         // Every match sets the same return value, so the order of these checks does not matter. To
-        // cover another item, add one more check of the same form. xd is only reassigned here and
-        // never read afterwards.
-        ItemStack xd;
-        if ((xd = list.get(0)).is(OresAndItemsModItems.SARMITE_PICKAXE))
+        // cover another item, add one more check of the same form.
+        if (list.get(0).is(OresAndItemsModItems.SARMITE_PICKAXE))
             cir.setReturnValue(ItemStack.EMPTY);
 
-        if ((xd = list.get(0)).is(OresAndItemsModItems.SARMITE_AXE))
+        if (list.get(0).is(OresAndItemsModItems.SARMITE_AXE))
             cir.setReturnValue(ItemStack.EMPTY);
 
-        if ((xd = list.get(0)).is(OresAndItemsModItems.SARMITE_SHOVEL))
+        if (list.get(0).is(OresAndItemsModItems.SARMITE_SHOVEL))
             cir.setReturnValue(ItemStack.EMPTY);
 
-        if ((xd = list.get(0)).is(OresAndItemsModItems.SARMITE_HOE))
+        if (list.get(0).is(OresAndItemsModItems.SARMITE_HOE))
             cir.setReturnValue(ItemStack.EMPTY);
 
-        if ((xd = list.get(0)).is(OresAndItemsModItems.SARMITE_PICKAXE_ENHANCED_WITH_LURITE))
+        if (list.get(0).is(OresAndItemsModItems.SARMITE_PICKAXE_ENHANCED_WITH_LURITE))
             cir.setReturnValue(ItemStack.EMPTY);
 
-        if ((xd = list.get(0)).is(OresAndItemsModItems.SARMITE_AXE_ENHANCED_WITH_LURITE))
+        if (list.get(0).is(OresAndItemsModItems.SARMITE_AXE_ENHANCED_WITH_LURITE))
             cir.setReturnValue(ItemStack.EMPTY);
 
-        if ((xd = list.get(0)).is(OresAndItemsModItems.SARMITE_SHOVEL_ENHANCED_WITH_LURITE))
+        if (list.get(0).is(OresAndItemsModItems.SARMITE_SHOVEL_ENHANCED_WITH_LURITE))
             cir.setReturnValue(ItemStack.EMPTY);
 
-        if ((xd = list.get(0)).is(OresAndItemsModItems.SARMITE_HOE_ENHANCED_WITH_LURITE))
+        if (list.get(0).is(OresAndItemsModItems.SARMITE_HOE_ENHANCED_WITH_LURITE))
             cir.setReturnValue(ItemStack.EMPTY);
 
-        if ((xd = list.get(0)).is(OresAndItemsModItems.IRON_PICKAXE_ENHANCED_WITH_LURITE))
+        if (list.get(0).is(OresAndItemsModItems.IRON_PICKAXE_ENHANCED_WITH_LURITE))
             cir.setReturnValue(ItemStack.EMPTY);
 
-        if ((xd = list.get(0)).is(OresAndItemsModItems.IRON_AXE_ENHANCED_WITH_LURITE))
+        if (list.get(0).is(OresAndItemsModItems.IRON_AXE_ENHANCED_WITH_LURITE))
             cir.setReturnValue(ItemStack.EMPTY);
 
-        if ((xd = list.get(0)).is(OresAndItemsModItems.IRON_SHOVEL_ENHANCED_WITH_LURITE))
+        if (list.get(0).is(OresAndItemsModItems.IRON_SHOVEL_ENHANCED_WITH_LURITE))
             cir.setReturnValue(ItemStack.EMPTY);
 
-        if ((xd = list.get(0)).is(OresAndItemsModItems.IRON_HOE_ENHANCED_WITH_LURITE))
+        if (list.get(0).is(OresAndItemsModItems.IRON_HOE_ENHANCED_WITH_LURITE))
             cir.setReturnValue(ItemStack.EMPTY);
 
-        if ((xd = list.get(0)).is(OresAndItemsModItems.DIAMOND_PICKAXE_ENHANCED_WITH_REDOMAND))
+        if (list.get(0).is(OresAndItemsModItems.DIAMOND_PICKAXE_ENHANCED_WITH_REDOMAND))
             cir.setReturnValue(ItemStack.EMPTY);
 
-        if ((xd = list.get(0)).is(OresAndItemsModItems.DIAMOND_AXE_ENHANCED_WITH_REDOMAND))
+        if (list.get(0).is(OresAndItemsModItems.DIAMOND_AXE_ENHANCED_WITH_REDOMAND))
             cir.setReturnValue(ItemStack.EMPTY);
 
-        if ((xd = list.get(0)).is(OresAndItemsModItems.DIAMOND_SHOVEL_ENHANCED_WITH_REDOMAND))
+        if (list.get(0).is(OresAndItemsModItems.DIAMOND_SHOVEL_ENHANCED_WITH_REDOMAND))
             cir.setReturnValue(ItemStack.EMPTY);
 
-        if ((xd = list.get(0)).is(OresAndItemsModItems.DIAMOND_HOE_ENHANCED_WITH_REDOMAND))
+        if (list.get(0).is(OresAndItemsModItems.DIAMOND_HOE_ENHANCED_WITH_REDOMAND))
             cir.setReturnValue(ItemStack.EMPTY);
 
-        if ((xd = list.get(0)).is(OresAndItemsModItems.NETHERITE_PICKAXE_ENHANCED_WITH_ARNITE))
+        if (list.get(0).is(OresAndItemsModItems.NETHERITE_PICKAXE_ENHANCED_WITH_ARNITE))
             cir.setReturnValue(ItemStack.EMPTY);
 
-        if ((xd = list.get(0)).is(OresAndItemsModItems.NETHERITE_AXE_ENHANCED_WITH_ARNITE))
+        if (list.get(0).is(OresAndItemsModItems.NETHERITE_AXE_ENHANCED_WITH_ARNITE))
             cir.setReturnValue(ItemStack.EMPTY);
 
-        if ((xd = list.get(0)).is(OresAndItemsModItems.NETHERITE_SHOVEL_ENHANCED_WITH_ARNITE))
+        if (list.get(0).is(OresAndItemsModItems.NETHERITE_SHOVEL_ENHANCED_WITH_ARNITE))
             cir.setReturnValue(ItemStack.EMPTY);
 
-        if ((xd = list.get(0)).is(OresAndItemsModItems.NETHERITE_HOE_ENHANCED_WITH_ARNITE))
+        if (list.get(0).is(OresAndItemsModItems.NETHERITE_HOE_ENHANCED_WITH_ARNITE))
             cir.setReturnValue(ItemStack.EMPTY);
 
-        if ((xd = list.get(0)).is(OresAndItemsModItems.CARNITE_PICAXE))
+        if (list.get(0).is(OresAndItemsModItems.CARNITE_PICAXE))
             cir.setReturnValue(ItemStack.EMPTY);
 
-        if ((xd = list.get(0)).is(OresAndItemsModItems.CARNITE_AXE))
+        if (list.get(0).is(OresAndItemsModItems.CARNITE_AXE))
             cir.setReturnValue(ItemStack.EMPTY);
 
-        if ((xd = list.get(0)).is(OresAndItemsModItems.CARNITE_SHOVEL))
+        if (list.get(0).is(OresAndItemsModItems.CARNITE_SHOVEL))
             cir.setReturnValue(ItemStack.EMPTY);
 
-        if ((xd = list.get(0)).is(OresAndItemsModItems.CARNITE_HOE))
+        if (list.get(0).is(OresAndItemsModItems.CARNITE_HOE))
             cir.setReturnValue(ItemStack.EMPTY);
 
         // Swords, daggers and the SUPER_DUPER items below follow the same rule as the pickaxes,
         // axes, shovels and hoes above.
-        if ((xd = list.get(0)).is(OresAndItemsModItems.SARMITE_SWORD))
+        if (list.get(0).is(OresAndItemsModItems.SARMITE_SWORD))
             cir.setReturnValue(ItemStack.EMPTY);
 
-        if ((xd = list.get(0)).is(OresAndItemsModItems.SARMITE_SWORD_ENHANCED_WITH_LURITE))
+        if (list.get(0).is(OresAndItemsModItems.SARMITE_SWORD_ENHANCED_WITH_LURITE))
             cir.setReturnValue(ItemStack.EMPTY);
 
-        if ((xd = list.get(0)).is(OresAndItemsModItems.IRON_SWORD_ENHANCED_WITH_LURITE))
+        if (list.get(0).is(OresAndItemsModItems.IRON_SWORD_ENHANCED_WITH_LURITE))
             cir.setReturnValue(ItemStack.EMPTY);
 
-        if ((xd = list.get(0)).is(OresAndItemsModItems.DIAMOND_SWORD_ENHANCED_WITH_REDOMAND))
+        if (list.get(0).is(OresAndItemsModItems.DIAMOND_SWORD_ENHANCED_WITH_REDOMAND))
             cir.setReturnValue(ItemStack.EMPTY);
 
-        if ((xd = list.get(0)).is(OresAndItemsModItems.NETHERITE_SWORD_ENHANCED_WITH_ARNITE))
+        if (list.get(0).is(OresAndItemsModItems.NETHERITE_SWORD_ENHANCED_WITH_ARNITE))
             cir.setReturnValue(ItemStack.EMPTY);
 
-        if ((xd = list.get(0)).is(OresAndItemsModItems.CARNITE_SWORD))
+        if (list.get(0).is(OresAndItemsModItems.CARNITE_SWORD))
             cir.setReturnValue(ItemStack.EMPTY);
 
-        if ((xd = list.get(0)).is(OresAndItemsModItems.SARMITE_DAGGER))
+        if (list.get(0).is(OresAndItemsModItems.SARMITE_DAGGER))
             cir.setReturnValue(ItemStack.EMPTY);
 
-        if ((xd = list.get(0)).is(OresAndItemsModItems.SARMITE_DAGGER_ENHANCED_WITH_LURITE))
+        if (list.get(0).is(OresAndItemsModItems.SARMITE_DAGGER_ENHANCED_WITH_LURITE))
             cir.setReturnValue(ItemStack.EMPTY);
 
-        if ((xd = list.get(0)).is(OresAndItemsModItems.IRON_DAGGER_ENHANCED_WITH_LURITE))
+        if (list.get(0).is(OresAndItemsModItems.IRON_DAGGER_ENHANCED_WITH_LURITE))
             cir.setReturnValue(ItemStack.EMPTY);
 
-        if ((xd = list.get(0)).is(OresAndItemsModItems.DIAMONT_DAGGER_ENHANCED_WITH_REDOMAND))
+        if (list.get(0).is(OresAndItemsModItems.DIAMONT_DAGGER_ENHANCED_WITH_REDOMAND))
             cir.setReturnValue(ItemStack.EMPTY);
 
-        if ((xd = list.get(0)).is(OresAndItemsModItems.CARNITE_DAGGER))
+        if (list.get(0).is(OresAndItemsModItems.CARNITE_DAGGER))
             cir.setReturnValue(ItemStack.EMPTY);
 
-        if ((xd = list.get(0)).is(OresAndItemsModItems.NETHERITE_DAGGER_ENHANCED_WITH_ARNITE))
+        if (list.get(0).is(OresAndItemsModItems.NETHERITE_DAGGER_ENHANCED_WITH_ARNITE))
             cir.setReturnValue(ItemStack.EMPTY);
 
-        if ((xd = list.get(0)).is(OresAndItemsModItems.IRON_DAGGER))
+        if (list.get(0).is(OresAndItemsModItems.IRON_DAGGER))
             cir.setReturnValue(ItemStack.EMPTY);
 
-        if ((xd = list.get(0)).is(OresAndItemsModItems.DIAMOND_DAGGER))
+        if (list.get(0).is(OresAndItemsModItems.DIAMOND_DAGGER))
             cir.setReturnValue(ItemStack.EMPTY);
 
-        if ((xd = list.get(0)).is(OresAndItemsModItems.NETHERITE_DAGGER))
+        if (list.get(0).is(OresAndItemsModItems.NETHERITE_DAGGER))
             cir.setReturnValue(ItemStack.EMPTY);
 
-        if ((xd = list.get(0)).is(OresAndItemsModItems.SUPER_DUPER_SWORD))
+        if (list.get(0).is(OresAndItemsModItems.SUPER_DUPER_SWORD))
             cir.setReturnValue(ItemStack.EMPTY);
 
-        if ((xd = list.get(0)).is(OresAndItemsModItems.SUPER_DUPER_AXE))
+        if (list.get(0).is(OresAndItemsModItems.SUPER_DUPER_AXE))
             cir.setReturnValue(ItemStack.EMPTY);
 
-        if ((xd = list.get(0)).is(OresAndItemsModItems.SUPER_DUPER_HOE))
+        if (list.get(0).is(OresAndItemsModItems.SUPER_DUPER_HOE))
             cir.setReturnValue(ItemStack.EMPTY);
 
-        if ((xd = list.get(0)).is(OresAndItemsModItems.SUPER_DUPER_PICKAXE))
+        if (list.get(0).is(OresAndItemsModItems.SUPER_DUPER_PICKAXE))
             cir.setReturnValue(ItemStack.EMPTY);
 
-        if ((xd = list.get(0)).is(OresAndItemsModItems.SUPER_DUPER_SHOVEL))
+        if (list.get(0).is(OresAndItemsModItems.SUPER_DUPER_SHOVEL))
             cir.setReturnValue(ItemStack.EMPTY);
 
-        if ((xd = list.get(0)).is(OresAndItemsModItems.SUPER_DUPER_DAGGER))
+        if (list.get(0).is(OresAndItemsModItems.SUPER_DUPER_DAGGER))
             cir.setReturnValue(ItemStack.EMPTY);
 
     }
