@@ -78,7 +78,7 @@ public class OresAndItemsModFeatures {
 
          // The placed feature is resolved only here, after registration, because its supplier
          // needs the registered feature to exist.
-         builder.getGenerationSettings().getFeatures(registration.stage()).add((Holder)registration.placedFeature().get());
+         builder.getGenerationSettings().getFeatures(registration.stage()).add(registration.placedFeature().get());
       }
    }
 

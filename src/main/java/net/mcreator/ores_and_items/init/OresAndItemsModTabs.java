@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -20,7 +19,7 @@ public class OresAndItemsModTabs {
       TAB_TAB_ORES_AND_ITEMS = CreativeModeTab.builder().title(Component.translatable("itemGroup.tabtab_ores_and_items")).icon(() -> {
             // The icon is read lazily, so SARMITE_BLOCK must already be registered when the tab is
             // first drawn.
-            return new ItemStack((ItemLike)OresAndItemsModBlocks.SARMITE_BLOCK.get());
+            return new ItemStack(OresAndItemsModBlocks.SARMITE_BLOCK.get());
       }).displayItems((parameters, output) -> OresAndItemsModItems.BLOCK_TABS.forEach((block, tab) -> {
          // The block items that block(...) was given a tab for: this one, the mod's only tab.
          if (tab != null)
